@@ -1,0 +1,136 @@
+package com.example.iptvsdk.common.centerContent;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import java.util.HashMap;
+
+/**
+ * Swaps fragments in one container of an AppCompatActivity. showFragment only shows fragments
+ * registered through addFragment.
+ */
+public class CenterContent {
+	FragmentManager fragmentManager;
+	int frameLayoutId;
+	Context context;
+	CenterContentListener listener;
+	HashMap<String, Fragment> fragments = new HashMap<>();
+	int customAnimations1;
+	int customAnimations2;
+	int customAnimations3;
+	int customAnimations4;
+
+	/**
+	 * The context must be an AppCompatActivity. The first fragment is added without a back-stack
+	 * entry.
+	 */
+	public CenterContent(Context context, int frameLayoutId, Fragment fragment) {
+		this.context = context;
+		this.frameLayoutId = frameLayoutId;
+		fragmentManager = ((AppCompatActivity)context).getSupportFragmentManager();
+		fragmentManager.beginTransaction().add(frameLayoutId, fragment).commit();
+	}
+
+	public void addFragment(String key, Fragment fragment) {
+		fragments.put(key, fragment);
+	}
+
+	public void showFragment(String key) {
+		Fragment fragment = fragments.get(key);
+		if (fragment == null) {
+			return;
+		}
+		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+		// Custom animations apply only when all four ids are non-zero.
+		if (customAnimations1 != 0 && customAnimations2 != 0 && customAnimations3 != 0 && customAnimations4 != 0) {
+			fragmentTransaction.setCustomAnimations(customAnimations1, customAnimations2, customAnimations3, customAnimations4);
+		}
+		fragmentTransaction.addToBackStack(null);
+		// If the manager is destroyed, it is fetched again and this transaction is dropped. The
+		// listener below is still notified.
+		if (fragmentManager.isDestroyed()) {
+			fragmentManager = ((AppCompatActivity)context).getSupportFragmentManager();
+		} else {
+			fragmentTransaction.replace(frameLayoutId, fragment).commit();
+		}
+		// check if listener is set
+		if (listener != null) {
+			listener.onFragmentChange(fragment);
+		}
+	}
+
+	public Fragment getCurrentFragment() {
+		// return the current fragment
+		return fragmentManager.findFragmentById(frameLayoutId);
+	}
+
+
+	/**
+	 * The listener fires twice on this path: once inside the two-argument overload and again
+	 * below.
+	 */
+	public void changeFragement(Fragment fragment) {
+		changeFragement(fragment, true);
+		if (listener != null) {
+			listener.onFragmentChange(fragment);
+		}
+	}
+
+	public void changeFragement(Fragment fragment, boolean addToBackStack) {
+		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+		if (customAnimations1 != 0 && customAnimations2 != 0 && customAnimations3 != 0 && customAnimations4 != 0) {
+			fragmentTransaction.setCustomAnimations(customAnimations1, customAnimations2, customAnimations3, customAnimations4);
+		}
+		if (addToBackStack) {
+			fragmentTransaction.addToBackStack(null);
+		}
+		// If commit throws IllegalStateException, it is logged and the listener is still called.
+		try {
+			fragmentTransaction.replace(frameLayoutId, fragment).commit();
+
+		} catch (IllegalStateException e) {
+			Log.e("CenterContent", "changeFragement", e);
+		}
+		// check if listener is set
+		if (listener != null) {
+			listener.onFragmentChange(fragment);
+		}
+	}
+
+	public void backFragment() {
+		fragmentManager.popBackStack();
+	}
+
+	public boolean hasFragmentToBack() {
+		return fragmentManager.getBackStackEntryCount() > 0;
+	}
+
+	/**
+	 * Clears the whole back stack, then shows an EmptyFragment, which gets its own back-stack
+	 * entry.
+	 */
+	public void removeAllFragments() {
+		try {
+			fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+		} catch (IllegalStateException e) {
+			Log.e("CenterContent", "removeAllFragments", e);
+		}
+		changeFragement(new EmptyFragment());
+	}
+
+	public void setCenterContentListener(CenterContentListener myFragment) {
+		listener = myFragment;
+	}
+
+	public void setCustomAnimations(int customAnimations1, int customAnimations2, int customAnimations3, int customAnimations4) {
+		this.customAnimations1 = customAnimations1;
+		this.customAnimations2 = customAnimations2;
+		this.customAnimations3 = customAnimations3;
+		this.customAnimations4 = customAnimations4;
+	}
+}

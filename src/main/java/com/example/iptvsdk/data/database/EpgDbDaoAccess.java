@@ -1,0 +1,109 @@
+package com.example.iptvsdk.data.database;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.example.iptvsdk.data.models.EpgDb;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+public abstract class EpgDbDaoAccess {
+
+    abstract Completable addAsync(EpgDb streamXCList);
+
+    public abstract Completable addAsync(List<EpgDb> streamXCList);
+
+    public abstract void add(List<EpgDb> streamXCList);
+
+    public abstract List<EpgDb> getAll();
+
+    public abstract int hasFutureEpg(Date milis);
+
+    public abstract Single<List<EpgDb>> obterTodos();
+
+    public abstract Single<List<EpgDb>> getEpgOfDate(String epgid, int date);
+
+
+    public abstract Single<EpgDb> getEpgOfDateHour(String epgid, long date);
+
+    public abstract Single<List<EpgDb>> getAllInDate(String channelId, Date milis);
+
+    public abstract Single<EpgDb> getEpgByDate(String epgid, Date start, Date end);
+
+    public abstract Single<EpgDb> getEpgByPosition(String channelId, int position);
+
+    public abstract Single<Integer> getActualEpgPosition(String channelId, Date startTime);
+
+
+    public abstract Single<List<String>> getDatesEpg(String channelId, long iniHour, long endHour);
+
+    public abstract Single<Integer> countEpg();
+
+    public abstract Single<Integer> getCountInDate(Date starts);
+
+    public abstract Single<Integer> countEpg(String channelId);
+
+    public abstract Single<List<EpgDb>> getByChannel(String channelId);
+
+    public abstract void removeAll();
+
+    public abstract void removeByChannelId(String channelId);
+
+    abstract Completable removerAnteriores(Date startTime);
+
+    abstract Completable removerDuplicados();
+
+    /**
+     * Merges stored rows with the new ones and saves them all. It then removes duplicates, then
+     * removes entries older than five days. The context argument is not read. onSuccess(true) is
+     * reached only when every step completes. A failure at any step is only logged, and the Single
+     * then emits nothing.
+     */
+    public Single<Boolean> atualizarDados(Context context, List<EpgDb> epgs) {
+        return Single.create(emitter -> obterTodos()
+                .subscribeOn(Schedulers.computation())
+                .observeOn(Schedulers.computation())
+                .subscribe(epgDbs -> {
+                    // Existing rows are saved again together with the new ones. This means
+                    // duplicate removal runs over the combined set.
+                    List<EpgDb> newList = new ArrayList<>();
+                    if (epgDbs.size() > 0)
+                        newList.addAll(epgDbs);
+
+                    if (epgs.size() > 0)
+                        newList.addAll(epgs);
+
+                    addAsync(newList)
+                            .observeOn(Schedulers.computation())
+                            .subscribeOn(Schedulers.computation())
+                            .subscribe(() -> {
+                                Log.d("atualizarDados", "EPG saved", null);
+                                // Each step is subscribed inside the previous step's completion
+                                // callback, which fixes the order: save, then dedupe, then prune.
+                                removerDuplicados()
+                                        .subscribeOn(Schedulers.computation())
+                                        .observeOn(Schedulers.computation())
+                                        .subscribe(() -> {
+                                    Calendar calendar = Calendar.getInstance();
+                                    // Calendar subtracts five days across month boundaries, e.g.
+                                    // March 3 at 10:00 gives February 26 or 27 at 10:00.
+                                    calendar.add(Calendar.DAY_OF_MONTH, -5);
+                                    removerAnteriores(calendar.getTime())
+                                            .subscribeOn(Schedulers.computation())
+                                            .observeOn(Schedulers.computation())
+                                            .subscribe(() -> {
+                                                Log.d("atualizarDados", "EPG passed removed", null);
+                                                emitter.onSuccess(true);
+                                            }, throwable -> Log.d("atualizarDados", "Error removing EPG", throwable));
+                                }, throwable -> Log.d("atualizarDados", "Error removing past EPG", throwable));
+                            }, throwable -> Log.d("atualizarDados", "error saving EPG", throwable));
+                }, throwable -> Log.d("atualizarDados", "Error get all EPG", throwable)));
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.iptvsdk.data.models.xtream;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Same fields and JSON names as Tags. Kept as a separate type.
+ */
+public class Tags_ implements Serializable {
+
+    @SerializedName("handler_name")
+    @Expose
+    private String handlerName;
+    @SerializedName("language")
+    @Expose
+    private String language;
+
+    public String getHandlerName() {
+        return handlerName;
+    }
+
+    public void setHandlerName(String handlerName) {
+        this.handlerName = handlerName;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public void setLanguage(String language) {
+        this.language = language;
+    }
+
+}

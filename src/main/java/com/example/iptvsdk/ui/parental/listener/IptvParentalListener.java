@@ -1,0 +1,7 @@
+package com.example.iptvsdk.ui.parental.listener;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface IptvParentalListener {
+}

@@ -1,0 +1,39 @@
+package io.github.cdimascio.dotenv.internal;
+
+import io.github.cdimascio.dotenv.DotenvException;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Stream;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Scanner;
+
+public class ClasspathHelper {
+    /**
+     * Searches relative to this class first, then the system class loader. Throws DotenvException
+     * if neither finds the file.
+     */
+    static Stream<String> loadFileFromClasspath(String filename) {
+        InputStream is = ClasspathHelper.class.getResourceAsStream(filename);
+        if (is == null) {
+            is = ClasspathHelper.class.getResourceAsStream(filename);
+        }
+        if (is == null) {
+            is = ClassLoader.getSystemResourceAsStream(filename);
+        }
+
+        if (is == null) {
+            throw new DotenvException("Could not find " + filename + " on the classpath");
+        }
+
+        final Scanner s = new Scanner(is, StandardCharsets.UTF_8.name());
+        ArrayList<String> list = new ArrayList<>();
+        // hasNext stops at the last token, so trailing blank lines are not returned.
+        while(s.hasNext()) {
+            list.add(s.nextLine());
+        }
+        return Collection$_EL.stream(list);
+    }
+}
