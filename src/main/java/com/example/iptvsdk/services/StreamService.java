@@ -26,7 +26,6 @@ import io.reactivex.SingleEmitter;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import j$.util.DesugarTimeZone;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -34,6 +33,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.Locale;
 
 /**
@@ -454,7 +454,7 @@ public class StreamService {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.getDefault());
         // The start time is always formatted in GMT-3, whatever the device zone. A Date at 15:30
         // UTC becomes "…:12-30".
-        df.setTimeZone(DesugarTimeZone.getTimeZone("GMT-3"));
+        df.setTimeZone(TimeZone.getTimeZone("GMT-3"));
         String startInMinutes = df.format(startDate);
         // A fixed duration, sent the same for every request.
         String duration = 9999 + "";

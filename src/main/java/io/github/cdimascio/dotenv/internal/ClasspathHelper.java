@@ -2,13 +2,11 @@ package io.github.cdimascio.dotenv.internal;
 
 import io.github.cdimascio.dotenv.DotenvException;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
-
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Scanner;
+import java.util.stream.Stream;
 
 public class ClasspathHelper {
     /**
@@ -34,6 +32,6 @@ public class ClasspathHelper {
         while(s.hasNext()) {
             list.add(s.nextLine());
         }
-        return Collection$_EL.stream(list);
+        return list.stream();
     }
 }
