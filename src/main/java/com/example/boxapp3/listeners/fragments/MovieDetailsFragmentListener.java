@@ -1,0 +1,9 @@
+package com.example.boxapp3.listeners.fragments;
+
+/**
+ * Clicks of the movie details screen.
+ */
+public interface MovieDetailsFragmentListener {
+
+    void onPlayClicked();
+}

@@ -1,0 +1,9 @@
+package com.example.boxapp3.listeners.fragments;
+
+/**
+ * Clicks of the live channel banner.
+ */
+public interface OnlyTvChannelInfoFragmentListener {
+
+    void onFavoriteClicked();
+}
