@@ -31,7 +31,7 @@ public class ModalContinuarBindingImpl extends ModalContinuarBinding implements 
     @Nullable
     private final android.view.View.OnClickListener mCallback44;
     @Nullable
-    private final android.view.View.OnClickListener mCallback46;
+    private final android.view.View.OnClickListener mCallback20;
 
     public ModalContinuarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -51,7 +51,7 @@ public class ModalContinuarBindingImpl extends ModalContinuarBinding implements 
         setRootTag(root);
         // listeners
         mCallback44 = new OnClickListener(this, 1);
-        mCallback46 = new OnClickListener(this, 2);
+        mCallback20 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -124,7 +124,7 @@ public class ModalContinuarBindingImpl extends ModalContinuarBinding implements 
         }
         // The click listeners are the only bindings; they are attached on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.btnNo.setOnClickListener(mCallback46);
+            this.btnNo.setOnClickListener(mCallback20);
             this.btnYes.setOnClickListener(mCallback44);
         }
     }

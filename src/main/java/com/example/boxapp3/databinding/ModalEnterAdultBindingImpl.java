@@ -33,9 +33,9 @@ public class ModalEnterAdultBindingImpl extends ModalEnterAdultBinding implement
         sViewsWithIds.put(R.id.textView40, 7);
     }
     @Nullable
-    private final android.view.View.OnClickListener mCallback48;
+    private final android.view.View.OnClickListener mCallback21;
     @Nullable
-    private final android.view.View.OnClickListener mCallback91;
+    private final android.view.View.OnClickListener mCallback92;
     // Inverse of model.password is model.setPassword(text)
     private InverseBindingListener editTextText5androidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -70,8 +70,8 @@ public class ModalEnterAdultBindingImpl extends ModalEnterAdultBinding implement
         this.textView41.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback48 = new OnClickListener(this, 1);
-        mCallback91 = new OnClickListener(this, 2);
+        mCallback21 = new OnClickListener(this, 1);
+        mCallback92 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -184,8 +184,8 @@ public class ModalEnterAdultBindingImpl extends ModalEnterAdultBinding implement
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            this.btnCancelModalAdultEnter.setOnClickListener(mCallback91);
-            this.btnYes.setOnClickListener(mCallback48);
+            this.btnCancelModalAdultEnter.setOnClickListener(mCallback92);
+            this.btnYes.setOnClickListener(mCallback21);
             TextViewBindingAdapter.setTextWatcher(this.editTextText5, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editTextText5androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x15L) != 0) {
