@@ -36,6 +36,7 @@ import com.example.iptvsdk.IptvApplication;
 import com.example.iptvsdk.common.IptvSettings;
 import com.example.iptvsdk.data.api.ApiManager;
 import com.example.iptvsdk.data.api.IApi;
+import com.example.iptvsdk.player.IptvPlayer;
 import com.example.iptvsdk.services.AuthenticationService;
 import com.example.iptvsdk.services.VolumeService;
 
@@ -49,7 +50,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-public class IptvExoPlayer implements PlayerView.ControllerVisibilityListener {
+public class IptvExoPlayer extends IptvPlayer implements PlayerView.ControllerVisibilityListener {
 
     private Context context;
     private PlayerView playerView;
@@ -202,6 +203,7 @@ public class IptvExoPlayer implements PlayerView.ControllerVisibilityListener {
         }
     }
 
+    @Override
     public long getCurrentPosition(){
         if(player == null){
             return 0;
