@@ -2,6 +2,9 @@ package com.example.iptvsdk.data.models;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
 
 import com.example.iptvsdk.BR;
 import com.google.gson.annotations.Expose;
@@ -11,6 +14,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
 
+@Entity(tableName = "EpgDb")
 public class EpgDb extends BaseObservable implements Serializable {
 
     private String epgId = "";
@@ -38,6 +42,7 @@ public class EpgDb extends BaseObservable implements Serializable {
     @SerializedName("channel_id")
     private String channelId = "";
 
+    @PrimaryKey(autoGenerate = true)
     private int id;
 
     private boolean hasReminder =false;
@@ -45,6 +50,7 @@ public class EpgDb extends BaseObservable implements Serializable {
     public EpgDb() {
     }
 
+    @Ignore
     public EpgDb(String title, Date start, Date end, String description, String channelId) {
         this.title = title;
         this.start = start;

@@ -1,12 +1,17 @@
 package com.example.iptvsdk.data.models;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.example.iptvsdk.data.models.xtream.StreamXc;
 
 /**
  * A saved favourite for one user profile. favoritosId and userProfileId are 0 until set.
  */
+@Entity(tableName = "Favoritos")
 public class Favoritos {
 
+    @PrimaryKey(autoGenerate = true)
     private int favoritosId;
     private String titulo;
     private String imagemUrl;

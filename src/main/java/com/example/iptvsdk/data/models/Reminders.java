@@ -1,5 +1,9 @@
 package com.example.iptvsdk.data.models;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -8,7 +12,9 @@ import java.util.Locale;
  * Holds either a programme reminder or a sport reminder, told apart by isSportReminder. Which
  * fields are filled depends on the constructor used.
  */
+@Entity(tableName = "Reminders")
 public class Reminders {
+    @PrimaryKey(autoGenerate = true)
     public int id;
     public String title;
     /**
@@ -30,6 +36,7 @@ public class Reminders {
     /**
      * Programme reminder. It starts active and leaves image2 and the sport names null.
      */
+    @Ignore
     public Reminders(String title, String image, double start, double end) {
         this.title = title;
         this.start = start;
@@ -42,6 +49,7 @@ public class Reminders {
     /**
      * Sport reminder. title stays null and end stays 0, so endToDate returns the epoch.
      */
+    @Ignore
     public Reminders(String sportName, String sportName2, String image1, String image2, double start) {
         this.sportName = sportName;
         this.sportName2 = sportName2;
@@ -56,6 +64,7 @@ public class Reminders {
      * The name goes into title, not sportName, and the entry is not flagged as a sport reminder.
      * end stays 0.
      */
+    @Ignore
     public Reminders(String sportName, double start, boolean active) {
         this.title = sportName;
         this.start = start;

@@ -1,9 +1,14 @@
 package com.example.iptvsdk.data.models;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * One watched episode of a series. id is not set by the constructor and stays 0 until setId.
  */
+@Entity(tableName = "SeriesWatched")
 public class SeriesWatched {
+    @PrimaryKey(autoGenerate = true)
     private int id;
     private int seriesId;
     private int season;

@@ -1,12 +1,18 @@
 package com.example.iptvsdk.data.models;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import java.io.Serializable;
 
 /**
  * Saved playback progress for one stream. playedDuration and percentage are stored independently.
  * Nothing keeps them consistent or holds percentage within 0..100.
  */
+@Entity(tableName = "StreamPlayedDuration")
 public class StreamPlayedDuration implements Serializable {
+    @PrimaryKey(autoGenerate = true)
     public int id;
     public int streamId;
     private long playedDuration;
@@ -19,6 +25,7 @@ public class StreamPlayedDuration implements Serializable {
     /**
      * id is not set here and remains 0 until setId.
      */
+    @Ignore
     public StreamPlayedDuration(int streamId, long playedDuration, int percentage, String streamType) {
         this.streamId = streamId;
         this.playedDuration = playedDuration;

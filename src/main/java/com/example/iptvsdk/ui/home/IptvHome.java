@@ -265,7 +265,7 @@ public class IptvHome {
                     }).subscribe();
         } else {
             // allVod is always true in this branch, so only random series (up to 50) are loaded.
-            Single.merge(Stream.of(new Single[]{allVod ? getRandomSeries() : getRandomMovies()}).toList())
+            Single.merge(Stream.of(new Single<?>[]{allVod ? getRandomSeries() : getRandomMovies()}).toList())
 
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.computation())

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -35,7 +36,7 @@ import java.util.List;
  * binding inflated from layout, VB2 the stream item binding inflated from layoutItem. The context
  * must be an Activity, because adapters are installed through runOnUiThread.
  */
-public class ListStreamsCategories<VB extends ViewBinding, VB2 extends ViewBinding> {
+public class ListStreamsCategories<VB extends ViewDataBinding, VB2 extends ViewDataBinding> {
     private GenericAdapter<ListCategoriesModel, VB> adapter;
     private GenericAdapter<ListStreamsModel, VB2> adapterStreams;
     private GenericAdapter.OnItemClickListener<ListStreamsModel, VB2> onClickListener;

@@ -1,5 +1,9 @@
 package com.example.iptvsdk.data.models.sports;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -9,8 +13,10 @@ import java.io.Serializable;
  * Gson model for one game. Implements Serializable, so stored copies depend on the field layout
  * and serialVersionUID below.
  */
+@Entity(tableName = "Game")
 public class Game implements Serializable {
 
+    @PrimaryKey(autoGenerate = true)
     public int id;
 
     @SerializedName("homeLogo")
@@ -150,6 +156,7 @@ public class Game implements Serializable {
     /**
      * Leaves id and sportId at 0.
      */
+    @Ignore
     public Game(String home, String homeLogo, int homeScore, String away, String awayLogo, int awayScore, String status, long time, long gameTime) {
 
         this.home = home;

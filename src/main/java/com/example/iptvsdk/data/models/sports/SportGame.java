@@ -1,12 +1,17 @@
 package com.example.iptvsdk.data.models.sports;
 
+import androidx.room.Embedded;
+import androidx.room.Relation;
+
 import java.util.List;
 
 /**
  * Groups games under one sport. games stays null until it is set or deserialized.
  */
 public class SportGame {
+    @Relation(parentColumn = "id", entityColumn = "sportId")
     List<Game> games;
+    @Embedded
     Sport sport;
 
     public List<Game> getGames() {

@@ -1,10 +1,15 @@
 package com.example.iptvsdk.data.models.xtream;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+@Entity(tableName = "Category")
 public class Category implements Serializable {
 
     @SerializedName("category_id")
@@ -18,6 +23,7 @@ public class Category implements Serializable {
     public String categoryName;
     private String categoryType;
     private String categoryImage;
+    @PrimaryKey(autoGenerate = true)
     private int id;
     private boolean isAdult = false;
     private boolean isKid = false;
@@ -30,6 +36,7 @@ public class Category implements Serializable {
     public Category() {
     }
 
+    @Ignore
     public Category(String categoryId, String categoryName, Integer parentId, String categoryType) {
         this.categoryId = categoryId;
         this.categoryName = categoryName;
@@ -37,6 +44,7 @@ public class Category implements Serializable {
         this.categoryType = categoryType;
     }
 
+    @Ignore
     public Category(String categoryId, String categoryName, Integer parentId, String categoryType, int categoryOrder) {
         this.categoryId = categoryId;
         this.categoryName = categoryName;

@@ -3,8 +3,13 @@ package com.example.iptvsdk.data.models.xtream;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
 
 import com.annimon.stream.Optional;
 import com.annimon.stream.Stream;
@@ -31,6 +36,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 @SuppressWarnings("unused, NullableProblems")
+@Entity(tableName = "Stream")
 public class StreamXc extends BaseObservable implements Serializable {
 
     /**
@@ -61,6 +67,7 @@ public class StreamXc extends BaseObservable implements Serializable {
     @Expose
     @SerializedName("epg_channel_id")
     private String epgChannelId;
+    @Ignore
     public int id;
     /**
      * Transient, so it is dropped on serialization and must be fetched again, for example with
@@ -80,6 +87,13 @@ public class StreamXc extends BaseObservable implements Serializable {
     @SerializedName("rating_5based")
     private float rating5based;
     private String releaseDate;
+    /**
+     * The server's stream id is the table's key, stored as its "id" column: the queries look
+     * streams up, order and page them by it.
+     */
+    @PrimaryKey
+    @NonNull
+    @ColumnInfo(name = "id")
     @Expose
     @SerializedName("stream_id")
     private Integer streamId;
@@ -99,16 +113,22 @@ public class StreamXc extends BaseObservable implements Serializable {
     /**
      * Local state not read from the server response.
      */
+    @ColumnInfo(name = "watched")
     private int watchedTimes = 0;
+    @ColumnInfo(name = "adult")
     private boolean isAdult = false;
+    @Ignore
     private boolean isFavorite = false;
+    @ColumnInfo(name = "streamUrl")
     private String url;
 
+    @Ignore
     public StreamXc(Integer streamId, String containerExtension) {
         this.streamId = streamId;
         this.containerExtension = containerExtension;
     }
 
+    @Ignore
     public StreamXc(String name, Integer streamId, String streamIcon, String containerExtension) {
         this.name = name;
         this.streamId = streamId;
@@ -116,6 +136,7 @@ public class StreamXc extends BaseObservable implements Serializable {
         this.containerExtension = containerExtension;
     }
 
+    @Ignore
     public StreamXc(String name, Integer streamId, String streamIcon, String categoryId, String streamType) {
         this.name = name;
         this.streamId = streamId;
@@ -124,6 +145,7 @@ public class StreamXc extends BaseObservable implements Serializable {
         this.streamType = streamType;
     }
 
+    @Ignore
     public StreamXc(String name, String streamIcon, String categoryId, String streamType, String url) {
         this.name = name;
         // -1 marks an entry built from a ready URL rather than a server stream id.
@@ -134,6 +156,7 @@ public class StreamXc extends BaseObservable implements Serializable {
         this.url = url;
     }
 
+    @Ignore
     public StreamXc(String name, Integer streamId, String streamIcon, String categoryId, String streamType, String releaseDate) {
         this.name = name;
         this.streamType = streamType;

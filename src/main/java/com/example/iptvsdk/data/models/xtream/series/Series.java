@@ -1,5 +1,8 @@
 package com.example.iptvsdk.data.models.xtream.series;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.example.iptvsdk.data.models.xtream.StreamXc;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -8,8 +11,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 
+@Entity(tableName = "Series")
 public class Series implements Serializable {
 
+    @PrimaryKey(autoGenerate = true)
     private int id;
 
     @SerializedName("num")
