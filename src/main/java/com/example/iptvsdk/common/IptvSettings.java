@@ -174,6 +174,8 @@ public class IptvSettings {
 	}
 
 	public String getApiUrl() {
+		String xcUrl = Env.getEnv(context, "XC_URL");
+		if (xcUrl != null && xcUrl.length() > 0) return xcUrl;
 		// Fixed ciphertext, decrypted with the native key on every call.
 		String apiUrl = "U2FsdGVkX181Q2qUw6RwdPC5RgmA8mWfbzHppAyqXXa1g6r77n2v74sCMqlHKTvy";
 		try {
