@@ -79,7 +79,7 @@ public final class StandInServer {
 
     private StandInServer(int port, JsonObject data) throws IOException {
         this.data = data;
-        this.zone = ZoneId.of(str(data, "timezone", ZoneId.systemDefault().getId()));
+        this.zone = ZoneId.systemDefault();
         this.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         this.base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         for (JsonElement t : arr(data, "mobileTokens")) {
