@@ -30,7 +30,7 @@ public class ItemSeasonBindingImpl extends ItemSeasonBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemSeasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.genre7.setTag(null);
@@ -43,7 +43,7 @@ public class ItemSeasonBindingImpl extends ItemSeasonBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -72,6 +72,7 @@ public class ItemSeasonBindingImpl extends ItemSeasonBinding {
 
     @Override
     public void setModel(@Nullable SeasonModel Model) {
+        updateRegistration(0, Model);
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -83,6 +84,23 @@ public class ItemSeasonBindingImpl extends ItemSeasonBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeModel((SeasonModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModel(SeasonModel Model, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 58) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -97,13 +115,13 @@ public class ItemSeasonBindingImpl extends ItemSeasonBinding {
         SeasonModel model = mModel;
         String modelName = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
-            if ((dirtyFlags & 0x3L) != 0 && model != null) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0 && model != null) {
                 // read model.name
                 modelName = model.getName();
             }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.genre7, modelName);
         }
     }
@@ -111,6 +129,7 @@ public class ItemSeasonBindingImpl extends ItemSeasonBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): model
-        flag 1 (0x2L): null
+        flag 1 (0x2L): model.name
+        flag 2 (0x4L): null
     flag mapping end*/
 }
