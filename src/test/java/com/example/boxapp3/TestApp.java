@@ -1,0 +1,26 @@
+package com.example.boxapp3;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
+import androidx.room.MultiInstanceInvalidationService;
+
+import org.robolectric.Robolectric;
+
+/**
+ * App as Robolectric creates it (Robolectric picks a "Test" + application class of the test class
+ * path). It plays the device's part that Robolectric leaves out: a bound service, here Room's
+ * invalidation service that the SDK's database binds, answers its binding.
+ */
+public class TestApp extends App {
+    @Override
+    public void onCreate() {
+        Intent intent = new Intent(this, MultiInstanceInvalidationService.class);
+        shadowOf(this).setComponentNameAndServiceForBindService(
+                new ComponentName(this, MultiInstanceInvalidationService.class),
+                Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(intent));
+        super.onCreate();
+    }
+}
