@@ -29,7 +29,7 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
     /** Shows a menu key's screen in mainActiveFragment. */
     public void showFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.mainActiveFragment, fragment)
+                .replace(R.id.main_active_fragment, fragment)
                 .commitNow();
     }
 
