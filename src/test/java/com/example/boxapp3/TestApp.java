@@ -6,8 +6,13 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import androidx.room.MultiInstanceInvalidationService;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import org.robolectric.Robolectric;
+
+import java.util.concurrent.Executors;
 
 /**
  * App as Robolectric creates it (Robolectric picks a "Test" + application class of the test class
@@ -21,6 +26,10 @@ public class TestApp extends App {
         shadowOf(this).setComponentNameAndServiceForBindService(
                 new ComponentName(this, MultiInstanceInvalidationService.class),
                 Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(intent));
+        // What the manifest's androidx.startup provider does before the app starts (Robolectric
+        // creates no providers): a WorkManager, this app's own, as the JVM outlives each test's app.
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(this, new Configuration.Builder().build(),
+                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor())));
         super.onCreate();
     }
 }

@@ -192,6 +192,9 @@ public final class StandInServer {
             reply = json(500, message(false, String.valueOf(e.getMessage())));
         }
         log(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + reply.status);
+        if (path.startsWith("/live/")) {
+            log("  User-Agent: " + ex.getRequestHeaders().getFirst("User-Agent"));
+        }
         ex.getResponseHeaders().set("Content-Type", reply.type);
         byte[] body = "HEAD".equals(ex.getRequestMethod()) ? new byte[0] : reply.body;
         ex.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);

@@ -335,7 +335,7 @@ public class StreamService {
                             .subscribe();
 
                 } else {
-                    streamDaoAccess.getByPositionLive(categoryId, pos)
+                    streamDaoAccess.getByPositionLive(pos, categoryId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(Schedulers.io())
                             .doOnSuccess(parseStreamWithFavorite(emitter))

@@ -276,13 +276,14 @@ public class StreamsWorker extends Worker {
 
     private void parseLiveAdults() {
         try {
-            // The ids are stored as strings, e.g. "12" becomes 12. A non-numeric id throws, which
-            // is logged here, and verifyAdults is then skipped.
-            List<Integer> adultCategories = Stream.of(
-                            database.categoryDaoAccess().getAdultsIds())
-                    .map(Integer::parseInt)
+            // verifyAdults flags streams by their own ids: those of the streams in an adult
+            // category.
+            List<String> adultCategories = database.categoryDaoAccess().getAdultsIds();
+            List<Integer> adultStreams = Stream.of(database.streamDaoAccess().getAll())
+                    .filter(stream -> adultCategories.contains(stream.getCategoryId()))
+                    .map(StreamXc::getStreamId)
                     .toList();
-            database.streamDaoAccess().verifyAdults(adultCategories);
+            database.streamDaoAccess().verifyAdults(adultStreams);
         } catch (Exception e) {
             Log.e(TAG, "parseLiveAdults error", e);
         }

@@ -21,6 +21,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -53,6 +55,11 @@ public class Device {
     /** Wall-clock time the waits skipped: alarms fall due against real time plus this. */
     private long skippedMs;
     private Toast lastToast;
+
+    public Device() {
+        // A TV box is driven by its remote, so its windows are not in touch mode: focus shows.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+    }
 
     /** Starts the launcher activity the manifest declares. */
     public Activity launch() {

@@ -1,22 +1,58 @@
 package com.example.boxapp3.views.activities;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.KeyEvent;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.media3.common.Player;
 
 import com.example.boxapp3.R;
 import com.example.boxapp3.databinding.ActivityOnlyTvBinding;
+import com.example.boxapp3.listeners.activities.OnlyTvActivityListener;
+import com.example.boxapp3.listeners.activities.PlayerTvActivityListener;
 import com.example.boxapp3.listeners.models.activities.OnlyTvActivityModelListener;
 import com.example.boxapp3.models.activities.OnlyTvActivityModel;
+import com.example.boxapp3.views.fragments.OnlyTvChannelInfoFragment;
+import com.example.boxapp3.views.fragments.TvFragment;
+import com.example.boxapp3.views.fragments.VipFragment;
+import com.example.iptvsdk.common.IptvSettings;
+import com.example.iptvsdk.data.models.xtream.StreamXc;
+import com.example.iptvsdk.player.exo.ExoPlayerListener;
+import com.example.iptvsdk.player.exo.ExoTracks;
+import com.example.iptvsdk.player.exo.IptvExoPlayer;
+import com.example.iptvsdk.services.DataDownloaderService;
+import com.example.iptvsdk.ui.live.IptvLive;
+import com.example.iptvsdk.ui.parental.IptvParental;
+
+import java.util.List;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The live-TV screen under the committed BuildConfig (ONLY_TV): the player, the screen of the
  * open menu key in mainActiveFragment, the top bar, the side menu and the modals.
  */
-public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelListener {
+public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelListener,
+        OnlyTvActivityListener, PlayerTvActivityListener, ExoPlayerListener {
+    /** How long the channel banner stays over the player after a channel starts. */
+    public static final long BANNER_MS = 5000;
+
     private ActivityOnlyTvBinding mBinding;
     private final OnlyTvActivityModel mModel = new OnlyTvActivityModel();
+    private SharedPreferences mPrefs;
+    private IptvLive mIptvLive;
+    private IptvExoPlayer mPlayer;
+    /** The channel on the player, and one of an adult category waiting for the parental check. */
+    private StreamXc mPlaying, mPendingAdult;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mHideBanner = this::hideBanner;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,6 +60,59 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_only_tv);
         mBinding.setModel(mModel);
         mBinding.setListener(this);
+        mBinding.controls.setListener(this);
+        mPrefs = getSharedPreferences("app", Context.MODE_PRIVATE);
+
+        mIptvLive = new IptvLive(this);
+        String lastCategory = mPrefs.getString("listCategorieslastItem", null);
+        if (lastCategory != null) {
+            mIptvLive.setCategoryByName(lastCategory);
+        } else {
+            mIptvLive.setCategoryId(-1);
+        }
+        mPlayer = new IptvExoPlayer(this, mBinding.playerView, getString(R.string.app_name));
+        mPlayer.setExoPlayerListener(this);
+        // Sign-in downloaded the channels; the guide, the games and the rest come now.
+        new DataDownloaderService(this).downloadData(DataDownloaderService.TYPE_DOWNLOAD_WITHOUT_STREAMS);
+
+        onMenuClicked("live");
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        mPlayer.onStart();
+        if (mPlaying != null) {
+            play(mPlaying);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mPlayer.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mPlayer.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        mPlayer.onStop();
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    public IptvLive getIptvLive() {
+        return mIptvLive;
     }
 
     /** Shows a menu key's screen in mainActiveFragment. */
@@ -31,34 +120,178 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.main_active_fragment, fragment)
                 .commitNow();
+        mModel.setShowTopBar(true);
+    }
+
+    private Fragment shownFragment() {
+        return getSupportFragmentManager().findFragmentById(R.id.main_active_fragment);
+    }
+
+    /**
+     * Plays a channel of the live list; position is its place in the category's list. A channel
+     * of an adult category waits for the parental check.
+     */
+    public void playChannel(StreamXc stream, int position) {
+        mIptvLive.setActualStreamPosition(position);
+        mPrefs.edit().putInt("currentColumn", position).apply();
+        int categoryId;
+        try {
+            categoryId = Integer.parseInt(stream.getCategoryId());
+        } catch (NumberFormatException e) {
+            categoryId = -1;
+        }
+        mIptvLive.isCategoryAdultById(categoryId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(adult -> {
+                    if (adult || stream.isAdult()) {
+                        mPendingAdult = stream;
+                        mModel.setPassword("");
+                        mModel.setMessage(null);
+                        mModel.setShowModalAdult(true);
+                        mBinding.include.editTextText5.requestFocus();
+                    } else {
+                        play(stream);
+                    }
+                }, e -> Log.e("OnlyTvActivity", "playChannel", e));
+    }
+
+    private void play(StreamXc stream) {
+        mPlaying = stream;
+        mPrefs.edit().putInt("lastStreamId", stream.getStreamId()).putInt("streamId", stream.getStreamId()).apply();
+        mModel.setShowLoadingPlayer(true);
+        mPlayer.play(stream.getStreamId(), new IptvSettings(this).getStreamExtension(), "live");
+        mBinding.controls.setStream(stream);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_active_fragment, OnlyTvChannelInfoFragment.newInstance(stream))
+                .commitNowAllowingStateLoss();
+        mModel.setShowTopBar(false);
+        mHandler.removeCallbacks(mHideBanner);
+        mHandler.postDelayed(mHideBanner, BANNER_MS);
+    }
+
+    public StreamXc getPlaying() {
+        return mPlaying;
+    }
+
+    private void hideBanner() {
+        Fragment shown = shownFragment();
+        if (shown instanceof OnlyTvChannelInfoFragment) {
+            getSupportFragmentManager().beginTransaction().remove(shown).commitNowAllowingStateLoss();
+        }
+    }
+
+    /** Next (up) or previous channel of the category, wrapping at its ends. */
+    private void zap(boolean up) {
+        int position = mIptvLive.zapChannel(up);
+        StreamXc next = mIptvLive.getChannelsSync(position);
+        if (next != null) {
+            playChannel(next, position);
+        }
+    }
+
+    /** The player alone or with its banner: no menu, modal or menu key's screen over it. */
+    private boolean isFullScreen() {
+        return !mModel.getShowMenu() && !mModel.getShowModalExit() && !mModel.getShowModalAdult()
+                && !mModel.getShowModalMobile() && !mModel.getShowModalRemember()
+                && !mModel.getShowModalRememberSport()
+                && (shownFragment() == null || shownFragment() instanceof OnlyTvChannelInfoFragment);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_CHANNEL_UP:
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_CHANNEL_DOWN:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                if (isFullScreen() && mPlaying != null) {
+                    zap(keyCode == KeyEvent.KEYCODE_CHANNEL_UP || keyCode == KeyEvent.KEYCODE_DPAD_UP);
+                    return true;
+                }
+                break;
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                if (isFullScreen()) {
+                    onMenuClicked("live");
+                    return true;
+                }
+                break;
+            case KeyEvent.KEYCODE_MENU:
+                onToggleMenu();
+                return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (mModel.getShowModalExit()) {
+            onModalExitCancel();
+        } else if (mModel.getShowModalAdult()) {
+            onModalAdultCancel();
+        } else if (mModel.getShowMenu()) {
+            onToggleMenu();
+        } else if (mPlaying != null && !isFullScreen()) {
+            getSupportFragmentManager().beginTransaction().remove(shownFragment()).commitNow();
+            mModel.setShowTopBar(false);
+        } else {
+            onMenuClicked("exit");
+        }
     }
 
     @Override
     public void onToggleMenu() {
+        mModel.setShowMenu(!mModel.getShowMenu());
+        if (mModel.getShowMenu()) {
+            mBinding.includeMenu.btnTvMenu.requestFocus();
+        } else {
+            mBinding.mainActiveFragment.requestFocus();
+        }
     }
 
     @Override
     public void onTopbarChannelClicked() {
+        onMenuClicked("live");
     }
 
     @Override
     public void onTopbarSoccerClicked() {
+        onMenuClicked("sports");
     }
 
     @Override
     public void onMenuClicked(String key) {
+        mModel.setShowMenu(false);
+        switch (key) {
+            case "live":
+                mModel.setActualMenu(key);
+                showFragment(new TvFragment());
+                break;
+            case "vip":
+                mModel.setActualMenu(key);
+                showFragment(new VipFragment());
+                break;
+            case "exit":
+                mModel.setShowModalExit(true);
+                mBinding.modalExit.btnYes.requestFocus();
+                break;
+        }
     }
 
     @Override
     public void onCanMenuFocused(String key) {
+        // A key's screen opens on its click, not on focus.
     }
 
     @Override
     public void onModalExitConfirm() {
+        finishAffinity();
     }
 
     @Override
     public void onModalExitCancel() {
+        mModel.setShowModalExit(false);
     }
 
     @Override
@@ -79,9 +312,64 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
 
     @Override
     public void onModalAdultConfirm(String password) {
+        if (!new IptvParental(this).checkPassword(password)) {
+            mModel.setPassword("");
+            mModel.setMessage("Senha incorreta");
+            return;
+        }
+        mModel.setShowModalAdult(false);
+        StreamXc stream = mPendingAdult;
+        mPendingAdult = null;
+        if (stream != null) {
+            play(stream);
+        }
     }
 
     @Override
     public void onModalAdultCancel() {
+        mPendingAdult = null;
+        mModel.setShowModalAdult(false);
+    }
+
+    /** The banner's guide button: the guide is part of the live screen. */
+    @Override
+    public void onShowEpg() {
+        onMenuClicked("live");
+    }
+
+    /** The player controls' list button. */
+    @Override
+    public void onShowPanels() {
+        onMenuClicked("live");
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        mModel.setShowLoadingPlayer(playbackState == Player.STATE_BUFFERING);
+    }
+
+    @Override
+    public void onBandwithSpeedChanged(long speed) {
+        mModel.setSpeed(mPlayer.getSpeedFormatted(speed));
+    }
+
+    @Override
+    public void currentDuration(long duration) {
+    }
+
+    @Override
+    public void totalDuration(long duration) {
+    }
+
+    @Override
+    public void isPlaying(boolean isPlaying) {
+    }
+
+    @Override
+    public void endOfStream() {
+    }
+
+    @Override
+    public void changeTrack(List<ExoTracks> tracks) {
     }
 }
