@@ -82,7 +82,7 @@ public class OnlyTvActivityTest {
         assertEquals(Arrays.asList("Todos", "Favoritos", "Reprise", "Histórico", "Notícias", "Esportes"),
                 rows("list_categories").subList(0, 6));
         // "Todos" holds every channel but the adult ones.
-        assertEquals(8, ((RecyclerView) device.find("list_channels")).getAdapter().getItemCount());
+        waitFor(() -> ((RecyclerView) device.find("list_channels")).getAdapter().getItemCount() == 8);
         assertNull(device.find("aguarde"));
 
         clickRow("list_categories", "Esportes");
@@ -218,7 +218,7 @@ public class OnlyTvActivityTest {
         clickRow("list_categories", "Adultos");
         waitFor(() -> rows("list_channels").equals(Arrays.asList("Noite Adulta 1", "Noite Adulta 2")));
         clickRow("list_channels", "Noite Adulta 1");
-        assertNotNull(device.find("editTextText5"));
+        waitFor(() -> device.find("editTextText5") != null);
         assertFalse(logged("/live/"));
 
         device.type("editTextText5", "1111");
@@ -236,6 +236,7 @@ public class OnlyTvActivityTest {
     public void withNoPinSetNoPinOpensAnAdultChannel() {
         clickRow("list_categories", "Adultos");
         clickRow("list_channels", "Noite Adulta 2");
+        waitFor(() -> device.find("editTextText5") != null);
         device.type("editTextText5", "0000");
         device.click("btn_yes");
         assertEquals("Senha incorreta", text("textView41"));
