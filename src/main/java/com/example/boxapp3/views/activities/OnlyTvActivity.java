@@ -232,7 +232,8 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
             onModalAdultCancel();
         } else if (mModel.getShowMenu()) {
             onToggleMenu();
-        } else if (mPlaying != null && !isFullScreen()) {
+        } else if (mPlaying != null && shownFragment() != null && !(shownFragment() instanceof OnlyTvChannelInfoFragment)) {
+            // Back from a menu key's screen to the channel playing.
             getSupportFragmentManager().beginTransaction().remove(shownFragment()).commitNow();
             mModel.setShowTopBar(false);
         } else {
