@@ -672,7 +672,10 @@ public final class StandInServer {
 
     /* ======================= sports feed ======================= */
 
-    /** Championships with their games; a game's "day" and "at" place it relative to today. */
+    /**
+     * Championships with their games; a game's "day" and "at" place it relative to today, or
+     * "inMinutes" that many whole minutes from now.
+     */
     private JsonArray sports() {
         JsonArray out = new JsonArray();
         long now = System.currentTimeMillis();
@@ -687,7 +690,8 @@ public final class StandInServer {
             JsonArray games = new JsonArray();
             for (JsonElement g : arr(sport, "games")) {
                 JsonObject game = g.getAsJsonObject();
-                long time = LocalDate.now(zone).plusDays(game.get("day").getAsInt())
+                long time = game.has("inMinutes") ? (now / 60000 + game.get("inMinutes").getAsInt()) * 60000
+                        : LocalDate.now(zone).plusDays(game.get("day").getAsInt())
                         .atTime(LocalTime.parse(str(game, "at", "00:00"))).atZone(zone).toInstant().toEpochMilli();
                 long minutes = game.get("gameTime").getAsLong();
                 boolean started = time <= now;

@@ -226,10 +226,11 @@ public class LinhaJogoBindingImpl extends LinhaJogoBinding {
             TextViewBindingAdapter.setText(this.textView50, modelHome);
         }
         if ((dirtyFlags & 0x221L) != 0) {
-            TextViewBindingAdapter.setText(this.textView51, java.lang.String.valueOf(modelHomeScore));
+            // A game not started yet has no score (-1): its score stays blank.
+            TextViewBindingAdapter.setText(this.textView51, modelHomeScore == -1 ? "" : java.lang.String.valueOf(modelHomeScore));
         }
         if ((dirtyFlags & 0x241L) != 0) {
-            TextViewBindingAdapter.setText(this.textView511, java.lang.String.valueOf(modelAwayScore));
+            TextViewBindingAdapter.setText(this.textView511, modelAwayScore == -1 ? "" : java.lang.String.valueOf(modelAwayScore));
         }
         if ((dirtyFlags & 0x281L) != 0) {
             TextViewBindingAdapter.setText(this.textView52, modelAway);

@@ -9,6 +9,8 @@ import android.util.Log;
 
 import com.example.iptvsdk.ui.reminder.IptvReminder;
 
+import java.util.Objects;
+
 public class ReminderIntentService extends IntentService {
 
     public ReminderIntentService() {
@@ -21,13 +23,14 @@ public class ReminderIntentService extends IntentService {
     }
 
     /**
-     * Schedules classService to start at timeInMillis in wall-clock time, waking the device.
-     * Request code 0 means a later call for the same class gets the existing pending intent, and
-     * set then replaces its earlier alarm.
+     * Schedules classService to start at timeInMillis in wall-clock time, waking the device. The
+     * request code comes from what the reminder is, so each reminder keeps its own alarm and adding
+     * the same one again replaces it.
      */
     public static void addRemember(Context context, Class<?> classService, long timeInMillis, IptvReminder.ReminderCallback callback) {
         Intent intent = new Intent(context, classService);
-        PendingIntent pendingIntent = PendingIntent.getService(context, 0, new IptvReminder(context).addDataToIntent(intent, callback), PendingIntent.FLAG_IMMUTABLE);
+        int requestCode = Objects.hash(callback.epgTitle, callback.streamId, callback.sportName, callback.sportName2, callback.epgStart);
+        PendingIntent pendingIntent = PendingIntent.getService(context, requestCode, new IptvReminder(context).addDataToIntent(intent, callback), PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (alarmManager != null) {
             alarmManager.set(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);

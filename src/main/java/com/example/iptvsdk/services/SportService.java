@@ -64,8 +64,9 @@ public class SportService {
 		}
 	}
 
-	public Single<Integer> getPositionByGameTime(long time) {
-		return gameDaoAccess.getPositionByTime(time);
+	public Single<Integer> getPositionByGameTime(int championshipId, long time) {
+		// Counted in the same list getGameByPosition reads: every game, or the championship's.
+		return championshipId == -1 ? gameDaoAccess.getPositionByTime(time) : gameDaoAccess.getPositionByTime(championshipId, time);
 	}
 
 	public Single<List<Sport>> getSports(int sportId, int page, int pageSize) {

@@ -37,8 +37,8 @@ public class SportsWorker extends Worker {
 
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("app", Context.MODE_PRIVATE);
 
-        // Interval in ms: 3 * 60 * 60 * 1000 = 10,800,000, three hours between API loads.
-        boolean canExecute = FunctionTime.canExecuteFunction(sharedPreferences, "SportsWorker", (3 * 60) * 60 * 1000);
+        // Interval in seconds, as FunctionTime counts: three hours between API loads.
+        boolean canExecute = FunctionTime.canExecuteFunction(sharedPreferences, "SportsWorker", (3 * 60) * 60);
 
         if (!canExecute)
             return Result.success();
@@ -47,6 +47,7 @@ public class SportsWorker extends Worker {
 
         // Uses the application's shared OkHttpClient.
         new SportService(context).loadSportsFromApi(context, application.getOkHttpClient());
+        FunctionTime.updateLastTime(sharedPreferences, "SportsWorker");
 
         return Result.success();
     }

@@ -70,6 +70,12 @@ public class Device {
     @SuppressWarnings("unchecked")
     public <T extends Activity> T start(Intent intent) {
         Class<? extends Activity> cls = classOf(intent.getComponent(), Activity.class);
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && current() != null && current().getClass() == cls) {
+            // The activity on top takes the intent itself (onNewIntent).
+            activities.peek().newIntent(intent);
+            settle();
+            return (T) activities.peek().get();
+        }
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             while (!activities.isEmpty()) {
                 ActivityController<? extends Activity> old = activities.pop();

@@ -1,5 +1,6 @@
 package com.example.boxapp3.views.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -9,6 +10,8 @@ import com.example.boxapp3.R;
 import com.example.boxapp3.databinding.ActivityOnlyTvBinding;
 import com.example.boxapp3.listeners.models.activities.OnlyTvActivityModelListener;
 import com.example.boxapp3.models.activities.OnlyTvActivityModel;
+import com.example.boxapp3.views.fragments.SportFragment;
+import com.example.iptvsdk.ui.reminder.IptvReminder;
 
 /**
  * The live-TV screen under the committed BuildConfig (ONLY_TV): the player, the screen of the
@@ -24,6 +27,24 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_only_tv);
         mBinding.setModel(mModel);
         mBinding.setListener(this);
+        showReminder(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        showReminder(intent);
+    }
+
+    /** A reminder's alarm (RememberService) brings its extras here: shows its modal. */
+    private void showReminder(Intent intent) {
+        new IptvReminder(this).checkReminder(this, intent).subscribe(reminder -> {
+            if (reminder.isSport) {
+                mBinding.includeModalRememberSport.setModel(reminder);
+                mModel.setShowModalRememberSport(true);
+                mBinding.includeModalRememberSport.btnYesModalSoccer.requestFocus();
+            }
+        });
     }
 
     /** Shows a menu key's screen in mainActiveFragment. */
@@ -43,10 +64,16 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
 
     @Override
     public void onTopbarSoccerClicked() {
+        showFragment(new SportFragment());
     }
 
     @Override
     public void onMenuClicked(String key) {
+        switch (key) {
+            case "sports":
+                showFragment(new SportFragment());
+                break;
+        }
     }
 
     @Override
@@ -75,6 +102,7 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
 
     @Override
     public void modalReminderSportClose() {
+        mModel.setShowModalRememberSport(false);
     }
 
     @Override

@@ -53,6 +53,8 @@ public abstract class GameDaoAccess {
 
     public abstract Single<Integer> getPositionByTime(long time);
 
+    public abstract Single<Integer> getPositionByTime(int sport_id, long time);
+
     public abstract Game getGameByData(String home, String away, long time);
 
     public abstract Single<List<String>> getDates(int sport_id, long start, long end);

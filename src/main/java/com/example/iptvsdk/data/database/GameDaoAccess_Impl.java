@@ -543,10 +543,51 @@ public final class GameDaoAccess_Impl extends GameDaoAccess {
     // Counts games strictly earlier than time, which is the zero-based offset
     // getByPosition(position) needs to reach the first game at or after time. For example, games
     // at 100, 200 and 300 with time 250 give 2, and offset 2 is the game at 300. ORDER BY has no
-    // effect on the single count row, and the count spans all sports.
+    // effect on the single count row, and the count spans all sports (getByPosition(position)).
     final String _sql = "SELECT count(*) FROM Game WHERE time < ? ORDER BY time desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
+    _statement.bindLong(_argIndex, time);
+    return RxRoom.createSingle(new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final Integer _result;
+          if (_cursor.moveToFirst()) {
+            if (_cursor.isNull(0)) {
+              _result = null;
+            } else {
+              _result = _cursor.getInt(0);
+            }
+          } else {
+            _result = null;
+          }
+          if (_result == null) {
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public Single<Integer> getPositionByTime(final int championshipId, final long time) {
+    // The offset getByPosition(championshipId, position) needs: that championship's games before
+    // time.
+    final String _sql = "SELECT count(*) FROM Game WHERE sportId = ? AND time < ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, championshipId);
+    _argIndex = 2;
     _statement.bindLong(_argIndex, time);
     return RxRoom.createSingle(new Callable<Integer>() {
       @Override

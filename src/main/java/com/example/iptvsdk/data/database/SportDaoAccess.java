@@ -41,7 +41,7 @@ public abstract class SportDaoAccess {
         return sport;
     }
 
-    public abstract Single<List<SportGame>> getGames(int sportId, int limit);
+    public abstract Single<List<SportGame>> getGames(int offset, int limit);
 
-    public abstract Single<List<SportGame>> getGames(int sportId, int limit, int offset);
+    public abstract Single<List<SportGame>> getGames(int sportId, int offset, int limit);
 }

@@ -9,11 +9,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LiveData;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 
+import com.annimon.stream.Stream;
 import com.example.iptvsdk.IptvApplication;
 import com.example.iptvsdk.services.DataDownloaderService;
 import com.example.iptvsdk.services.StreamService;
+import com.example.iptvsdk.workers.SportsWorker;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -45,6 +48,11 @@ public abstract class IptvSigninListener {
 
     private void startWorker(Activity activity, SharedPreferences.Editor editor) {
         DataDownloaderService dataDownloaderService = new DataDownloaderService(activity);
+
+        // The other contents download beside the streams on each sign-in, every worker as often
+        // as its FunctionTime allows.
+        dataDownloaderService.getWorkManager().enqueue(Stream.of(SportsWorker.class)
+            .map(worker -> new OneTimeWorkRequest.Builder(worker).build()).toList());
 
         // With no live streams stored, a download is started. Otherwise the existing data is used
         // at once: "streamsDownloaded" is set to "false" and contentLoaded is signalled.

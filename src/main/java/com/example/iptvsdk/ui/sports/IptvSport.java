@@ -113,10 +113,10 @@ public class IptvSport {
     }
 
     /**
-     * Uses the argument, not the stored date field.
+     * Uses the argument, not the stored date field, in the current championship's list.
      */
     public Single<Integer> getPositionByDate(Date date){
-        return sportService.getPositionByGameTime(date.getTime());
+        return sportService.getPositionByGameTime(championshipId, date.getTime());
     }
 
     public void setChampionshipId(int championshipId) {
