@@ -100,7 +100,7 @@ public class SportFragmentTest {
     @Test
     public void aComingGameRemindsAtItsStartAndTheModalCloses() throws Exception {
         OnlyTvActivity activity = signIn();
-        activity.onMenuClicked("sports");
+        activity.findViewById(R.id.btn_movies_menu).performClick();
         device.settle();
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
 
