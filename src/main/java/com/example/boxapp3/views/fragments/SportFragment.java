@@ -113,13 +113,14 @@ public class SportFragment extends Fragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(dates -> {
                     List<Date> days = Stream.of(dates).map(this::parseDay).sorted().toList();
+                    String todayLabel = getString(R.string.today);
                     int today = 0;
                     for (int i = 0; i < days.size(); i++) {
                         if (DateUtils.isToday(days.get(i))) today = i;
                     }
                     showList(mBinding.vgListDays, days, today,
                             (inflater, parent) -> FutebolDataItemBinding.inflate(inflater, parent, false),
-                            (binding, day) -> binding.setDate(DateUtils.isToday(day) ? getString(R.string.today)
+                            (binding, day) -> binding.setDate(DateUtils.isToday(day) ? todayLabel
                                     : new SimpleDateFormat("dd/MM", Locale.getDefault()).format(day)),
                             this::showDay);
                     if (!days.isEmpty()) showDay(days.get(today));
@@ -128,7 +129,6 @@ public class SportFragment extends Fragment {
 
     /** Scrolls the games to the day's first game. */
     private void showDay(Date day) {
-        mIptvSport.setDate(day);
         mDisposables.add(mIptvSport.getPositionByDate(day)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
