@@ -63,7 +63,7 @@ public class OnlyTvActivityTest {
         settings.setUsername("demo");
         settings.setPassword("demo123");
         device = new Device();
-        new DataDownloaderService(app).downloadData(DataDownloaderService.TYPE_DOWNLOAD_ONLY_STREAMS);
+        new DataDownloaderService(app).downloadData(DataDownloaderService.TYPE_DOWNLOAD_ALL);
         waitFor(() -> {
             try {
                 List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosByTag("streams").get();
