@@ -248,6 +248,13 @@ public class EpgService {
         return epgDbDaoAccess.getActualEpgPosition(epgChannelId, new Date());
     }
 
+    /**
+     * Position, in getEpgByPosition's order, of the programme on air at date.
+     */
+    public Single<Integer> getEpgPosition(String epgChannelId, Date date) {
+        return epgDbDaoAccess.getActualEpgPosition(epgChannelId, date);
+    }
+
     public Single<EpgDb> getEpgByDate(String epgChannelId, Date start, Date end) {
         return epgDbDaoAccess.getEpgByDate(epgChannelId, start, end);
     }

@@ -67,10 +67,14 @@ public class EpgWorker extends Worker {
         boolean canExecute = FunctionTime.canExecuteFunction(sharedPreferences, "EpgWorker", 24 * 60 * 60);
 
         // With no future EPG stored, the time gate is bypassed and the guide is reloaded.
-        if (!canLoad || (!canExecute && hasEpg))
+        // epgLoaded tells the app once the guide is in the database, kept or just downloaded.
+        if (!canLoad || (!canExecute && hasEpg)) {
+            if (canLoad) application.epgLoaded.onNext(true);
             return Result.success();
+        }
 
         loadEpgFromServerSync();
+        application.epgLoaded.onNext(true);
 
         return Result.success();
     }

@@ -20,10 +20,12 @@ import com.example.boxapp3.listeners.activities.PlayerTvActivityListener;
 import com.example.boxapp3.listeners.models.activities.OnlyTvActivityModelListener;
 import com.example.boxapp3.models.activities.OnlyTvActivityModel;
 import com.example.boxapp3.views.fragments.OnlyTvChannelInfoFragment;
+import com.example.boxapp3.views.fragments.RemindersListFragment;
 import com.example.boxapp3.views.fragments.SportFragment;
 import com.example.boxapp3.views.fragments.TvFragment;
 import com.example.boxapp3.views.fragments.VipFragment;
 import com.example.iptvsdk.common.IptvSettings;
+import com.example.iptvsdk.data.models.EpgDb;
 import com.example.iptvsdk.data.models.xtream.StreamXc;
 import com.example.iptvsdk.player.exo.ExoPlayerListener;
 import com.example.iptvsdk.player.exo.ExoTracks;
@@ -53,6 +55,8 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
     private IptvExoPlayer mPlayer;
     /** The channel on the player, and one of an adult category waiting for the parental check. */
     private StreamXc mPlaying, mPendingAdult;
+    /** A past programme to play from its start (catch-up) once its channel passes the check. */
+    private EpgDb mPendingProgramme;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mHideBanner = this::hideBanner;
 
@@ -124,11 +128,24 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
 
     /** A reminder's alarm (RememberService) brings its extras here: shows its modal. */
     private void showReminder(Intent intent) {
-        new IptvReminder(this).checkReminder(this, intent).subscribe(reminder -> {
+        IptvReminder reminders = new IptvReminder(this);
+        reminders.checkReminder(this, intent).subscribe(reminder -> {
             if (reminder.isSport) {
                 mBinding.includeModalRememberSport.setModel(reminder);
                 mModel.setShowModalRememberSport(true);
                 mBinding.includeModalRememberSport.btnYesModalSoccer.requestFocus();
+            } else if (reminder.isReminder) {
+                // A programme's reminder shows only while it is still set: cancelled in the list
+                // or removed in the guide, its alarm shows nothing.
+                reminders.getReminder(reminder.epgTitle, reminder.epgStart)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(stored -> {
+                            if (!stored.isActive()) return;
+                            mBinding.includeModalRemember.setModel(reminder);
+                            mModel.setShowModalRemember(true);
+                            mBinding.includeModalRemember.btnYesRemember.requestFocus();
+                        }, e -> Log.d("OnlyTvActivity", "reminder no longer set", e));
             }
         });
     }
@@ -150,6 +167,11 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
      * of an adult category waits for the parental check.
      */
     public void playChannel(StreamXc stream, int position) {
+        playChannel(stream, position, null);
+    }
+
+    /** As playChannel, from the start of a past programme of the channel's archive (catch-up). */
+    public void playChannel(StreamXc stream, int position, EpgDb programme) {
         mIptvLive.setActualStreamPosition(position);
         mPrefs.edit().putInt("currentColumn", position).apply();
         int categoryId;
@@ -164,21 +186,30 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
                 .subscribe(adult -> {
                     if (adult || stream.isAdult()) {
                         mPendingAdult = stream;
+                        mPendingProgramme = programme;
                         mModel.setPassword("");
                         mModel.setMessage(null);
                         mModel.setShowModalAdult(true);
                         mBinding.include.editTextText5.requestFocus();
                     } else {
-                        play(stream);
+                        play(stream, programme);
                     }
                 }, e -> Log.e("OnlyTvActivity", "playChannel", e));
     }
 
     private void play(StreamXc stream) {
+        play(stream, null);
+    }
+
+    private void play(StreamXc stream, EpgDb programme) {
         mPlaying = stream;
         mPrefs.edit().putInt("lastStreamId", stream.getStreamId()).putInt("streamId", stream.getStreamId()).apply();
         mModel.setShowLoadingPlayer(true);
-        mPlayer.play(stream.getStreamId(), new IptvSettings(this).getStreamExtension(), "live");
+        if (programme == null) {
+            mPlayer.play(stream.getStreamId(), new IptvSettings(this).getStreamExtension(), "live");
+        } else {
+            mPlayer.play(mIptvLive.generatePlaybacklUrl(this, String.valueOf(stream.getStreamId()), programme.getStart()));
+        }
         mBinding.controls.setStream(stream);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.main_active_fragment, OnlyTvChannelInfoFragment.newInstance(stream))
@@ -248,8 +279,12 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
             onModalExitCancel();
         } else if (mModel.getShowModalAdult()) {
             onModalAdultCancel();
+        } else if (mModel.getShowModalRemember()) {
+            modalReminderClose();
         } else if (mModel.getShowMenu()) {
             onToggleMenu();
+        } else if (shownFragment() instanceof TvFragment && ((TvFragment) shownFragment()).hideEpg()) {
+            // Back from the guide to the categories.
         } else if (mPlaying != null && shownFragment() != null && !(shownFragment() instanceof OnlyTvChannelInfoFragment)) {
             // Back from a menu key's screen to the channel playing.
             getSupportFragmentManager().beginTransaction().remove(shownFragment()).commitNow();
@@ -299,6 +334,10 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
                 mModel.setActualMenu(key);
                 showFragment(new SportFragment());
                 break;
+            case "remember":
+                mModel.setActualMenu(key);
+                showFragment(new RemindersListFragment());
+                break;
         }
     }
 
@@ -321,12 +360,26 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
     public void onModalMobileConfirm() {
     }
 
+    /** The programme reminder's "watch": plays its channel. */
     @Override
     public void modalReminderWatch(int streamId) {
+        mModel.setShowModalRemember(false);
+        mIptvLive.getChannel(streamId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(stream -> {
+                    int position = 0;
+                    for (int i = 0; i < mIptvLive.getTotalChannelsSync(); i++) {
+                        StreamXc shown = mIptvLive.getChannelsSync(i);
+                        if (shown != null && shown.getStreamId() == streamId) position = i;
+                    }
+                    playChannel(stream, position);
+                }, e -> Log.e("OnlyTvActivity", "reminder channel", e));
     }
 
     @Override
     public void modalReminderClose() {
+        mModel.setShowModalRemember(false);
     }
 
     @Override
@@ -345,7 +398,7 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
         StreamXc stream = mPendingAdult;
         mPendingAdult = null;
         if (stream != null) {
-            play(stream);
+            play(stream, mPendingProgramme);
         }
     }
 
@@ -355,10 +408,11 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
         mModel.setShowModalAdult(false);
     }
 
-    /** The banner's guide button: the guide is part of the live screen. */
+    /** The banner's guide button: the live screen with the playing channel's guide. */
     @Override
     public void onShowEpg() {
         onMenuClicked("live");
+        ((TvFragment) shownFragment()).onGuideClicked();
     }
 
     /** The player controls' list button. */

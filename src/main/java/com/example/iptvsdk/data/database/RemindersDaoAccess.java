@@ -32,7 +32,10 @@ public abstract class RemindersDaoAccess {
 
     @Query("delete from Reminders where title = :title and start = :start")
     public abstract Completable deleteReminder(String title,double start);
-    @Query("update Reminders set active =false where title = :title and start = :start")
+    /**
+     * A sport reminder has no title: its first team's name (sportName) finds it.
+     */
+    @Query("update Reminders set active = 0 where start = :start and (title = :title or sportName = :title)")
     public abstract Completable inactiveReminder(String title,double start);
 
     /**

@@ -342,9 +342,9 @@ public final class RemindersDaoAccess_Impl extends RemindersDaoAccess {
 
   @Override
   public Single<List<Reminders>> getAllActiveReminders(final double currentTime) {
-    // The comparison is strict: a reminder starting exactly at currentTime is left out.
+    // A reminder starting exactly at currentTime is still listed, as the DAO's query says.
     // currentTime must be in the same unit as the stored start.
-    final String _sql = "SELECT * FROM Reminders WHERE active = 1 and start > ?";
+    final String _sql = "SELECT * FROM Reminders WHERE start >= ? and active = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindDouble(_argIndex, currentTime);

@@ -531,6 +531,10 @@ public class IptvLive {
     public Single<Integer> getActualEpgPosition(StreamXc streamXc) {
         return epgService.getActualEpgPosition(streamXc.getEpgChannelId());
     }
+
+    public Single<Integer> getEpgPosition(StreamXc streamXc, Date date) {
+        return epgService.getEpgPosition(streamXc.getEpgChannelId(), date);
+    }
     
     public Single<EpgDb> getEpg(StreamXc streamXc, int position) {
         return epgService.getEpgByPosition(streamXc, position);

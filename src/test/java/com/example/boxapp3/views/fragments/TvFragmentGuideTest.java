@@ -1,0 +1,268 @@
+package com.example.boxapp3.views.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.leanback.widget.BaseGridView;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+
+import com.example.boxapp3.R;
+import com.example.boxapp3.device.Device;
+import com.example.boxapp3.device.StandInServers;
+import com.example.boxapp3.views.activities.OnlyTvActivity;
+import com.example.iptvsdk.IptvApplication;
+import com.example.iptvsdk.common.IptvSettings;
+import com.example.iptvsdk.data.models.EpgDb;
+import com.example.iptvsdk.ui.signin.IptvSignIn;
+import com.example.iptvsdk.ui.signin.IptvSigninListener;
+import com.example.iptvsdk.utils.DatabaseUtils;
+
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The guide jobs through the app against the stand-in server, after a sign-in whose downloads
+ * bring its XMLTV guide: the guide of a channel day by day, catch-up of a past programme, and a
+ * coming programme's reminder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TvFragmentGuideTest {
+    private static final List<String> serverLog = Collections.synchronizedList(new ArrayList<>());
+    private static boolean logTapped;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Device device = new Device();
+    private OnlyTvActivity activity;
+
+    @Before
+    public void signIn() throws Exception {
+        tapServerLog();
+        StandInServers.start();
+        IptvSettings settings = new IptvSettings(app);
+        settings.setUsername("demo");
+        settings.setPassword("demo123");
+        activity = device.start(new Intent(app, OnlyTvActivity.class));
+        new IptvSignIn(activity, IptvSignIn.LOGIN_TYPE_XC_DATA, new IptvSigninListener() {}, false);
+        WorkManager work = WorkManager.getInstance(app);
+        waitFor(() -> {
+            try {
+                return !work.getWorkInfosByTag("epg").get().isEmpty() && work.getWorkInfos(WorkQuery.Builder.fromStates(Arrays.asList(
+                        WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).build()).get().isEmpty();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfosByTag("epg").get().get(0).getState());
+        assertEquals(Boolean.TRUE, ((IptvApplication) app).epgLoaded.getValue());
+        serverLog.clear();
+    }
+
+    @Test
+    public void guideListsAChannelsDaysWithTheProgrammeOnAirMarked() {
+        focusRow("list_channels", "Arena Futebol");
+        device.click("btn_guide");
+        assertNotNull(device.find("list_epg"));
+        assertNull("the guide takes the categories' place", device.find("list_categories"));
+
+        List<EpgDb> programmes = programmes("arena.br");
+        int onAir = onAir(programmes);
+        BaseGridView list = (BaseGridView) device.find("list_epg");
+        assertEquals(programmes.get(onAir).getTitle(), text(programme(onAir, 0), R.id.lbl_watch));
+
+        BaseGridView days = (BaseGridView) device.find("vg_list_epg_date");
+        waitFor(() -> days.getAdapter().getItemCount() == 2 && day(0, "dd/MM").equals(text(row(days, 0), R.id.textView59)));
+        row(days, 0).requestFocus();
+        device.key("DPAD_DOWN");
+        assertEquals(day(1, "dd/MM"), text(days.findFocus(), R.id.textView59));
+        days.findFocus().performClick();
+        device.settle();
+        // Arena's 105-minute programmes: one runs from 22:45 across midnight; tomorrow opens on the
+        // first that starts tomorrow.
+        waitFor(() -> (day(1, "dd/MM") + " 00:30").equals(text(row(list, list.getSelectedPosition()), R.id.textView46)));
+        assertEquals("Pós-jogo", text(row(list, list.getSelectedPosition()), R.id.lbl_watch));
+    }
+
+    @Test
+    public void aPastProgrammeFromTheBannersGuidePlaysThroughTimeshift() {
+        clickRow("list_channels", R.id.lbl_watch, "Jornal 24h");
+        waitFor(() -> device.find("imageView7") != null);
+        device.click("imageView7");
+
+        List<EpgDb> programmes = programmes("jornal24.br");
+        EpgDb past = programmes.get(onAir(programmes) - 1);
+        View row = programme(onAir(programmes), -1);
+        assertEquals(past.getTitle(), text(row, R.id.lbl_watch));
+        assertEquals("Reprise", text(row, R.id.textView44));
+        assertEquals("Assistir", text(row, R.id.textView57));
+        serverLog.clear();
+        row.performClick();
+        device.settle();
+
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.ROOT);
+        format.setTimeZone(TimeZone.getTimeZone("GMT-3"));
+        String start = format.format(past.getStart());
+        waitFor(() -> logged("GET /streaming/timeshift.php?stream=1&start=" + start + "&duration=9999&username=demo&password=demo123"));
+        assertFalse(logged("/live/demo/demo123/1.m3u8"));
+    }
+
+    @Test
+    public void aComingProgrammesReminderPopsUpAtItsStartAndWatchPlaysItsChannel() {
+        focusRow("list_channels", "Desenhos Já");
+        device.click("btn_guide");
+        List<EpgDb> programmes = programmes("desenhosja.br");
+        int onAir = onAir(programmes);
+        // The next programme, or the one after when the next starts too soon for the clicks.
+        boolean soon = programmes.get(onAir + 1).getStart().getTime() - device.now() < 15000;
+        EpgDb coming = programmes.get(soon ? onAir + 2 : onAir + 1);
+        View row = programme(onAir, soon ? 2 : 1);
+        assertEquals(coming.getTitle(), text(row, R.id.lbl_watch));
+        assertEquals("Lembrete", text(row, R.id.textView57));
+        row.performClick();
+        device.settle();
+        assertEquals("Lembrete adicionado", ShadowToast.getTextOfLatestToast());
+        assertEquals("Remover lembrete", text(row, R.id.textView57));
+        assertEquals(1, shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
+
+        assertFalse(device.screen().contains("Seu programa vai começar"));
+        while (device.now() < coming.getStart().getTime() + 1000 && !device.screen().contains("Seu programa vai começar")) {
+            device.waitSeconds(5);
+        }
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Seu programa vai começar") && screen.contains("[textView72] " + coming.getTitle() + "\n"));
+        serverLog.clear();
+        device.click("btn_yes_remember");
+        assertFalse(device.screen().contains("Seu programa vai começar"));
+        waitFor(() -> logged("GET /live/demo/demo123/8.m3u8") && "Desenhos Já".equals(text(device.current().getWindow().getDecorView(), R.id.textView66)));
+    }
+
+    /** The guide's row of a programme, counted from the one on air, which shows marked first. */
+    private View programme(int onAir, int offset) {
+        BaseGridView list = (BaseGridView) device.find("list_epg");
+        waitFor(() -> list.getSelectedPosition() == onAir && row(list, onAir) != null && row(list, onAir).isSelected());
+        list.setSelectedPosition(onAir + offset);
+        waitFor(() -> row(list, onAir + offset) != null);
+        return row(list, onAir + offset);
+    }
+
+    /** The channel's programmes as the guide lists them, from the database the download filled. */
+    private List<EpgDb> programmes(String channel) {
+        return DatabaseUtils.obterBancoDeDados(app).epgDaoAccess().getByChannel(channel).subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    private static int onAir(List<EpgDb> programmes) {
+        Date now = new Date();
+        for (int i = 0; i < programmes.size(); i++) {
+            if (!programmes.get(i).getStart().after(now) && programmes.get(i).getEnd().after(now)) return i;
+        }
+        throw new AssertionError("nothing on air");
+    }
+
+    private static String day(int fromToday, String pattern) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, fromToday);
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(calendar.getTime());
+    }
+
+    private void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            device.waitSeconds(0.2);
+        }
+        assertTrue(device.screen(), condition.getAsBoolean());
+    }
+
+    private static View row(BaseGridView list, int position) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAdapterPosition(list.getChildAt(i)) == position) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    private static String text(View view, int id) {
+        TextView text = view == null ? null : view.findViewById(id);
+        return text == null ? null : text.getText().toString();
+    }
+
+    /** The texts the rows of a shown list show in one of their views. */
+    private List<String> rows(String listId, int textId) {
+        List<String> texts = new ArrayList<>();
+        BaseGridView list = (BaseGridView) device.find(listId);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            texts.add(text(list.getChildAt(i), textId));
+        }
+        return texts;
+    }
+
+    private void clickRow(String listId, int textId, String text) {
+        waitFor(() -> rows(listId, textId).contains(text));
+        BaseGridView list = (BaseGridView) device.find(listId);
+        list.getChildAt(rows(listId, textId).indexOf(text)).performClick();
+        device.settle();
+    }
+
+    /** Moves the focus to a channel of the live list, as the remote's arrows would. */
+    private void focusRow(String listId, String name) {
+        waitFor(() -> !rows(listId, R.id.lbl_watch).isEmpty());
+        BaseGridView list = (BaseGridView) device.find(listId);
+        list.getChildAt(0).requestFocus();
+        for (int i = 0; i < 10 && !name.equals(text(list.findFocus(), R.id.lbl_watch)); i++) device.key("DPAD_DOWN");
+        assertEquals(name, text(list.findFocus(), R.id.lbl_watch));
+    }
+
+    private static boolean logged(String part) {
+        synchronized (serverLog) {
+            return serverLog.stream().anyMatch(line -> line.contains(part));
+        }
+    }
+
+    /** Keeps what the stand-in server prints (one line a request) while passing it on. */
+    private static void tapServerLog() {
+        if (logTapped) return;
+        logTapped = true;
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            private final StringBuilder line = new StringBuilder();
+
+            @Override
+            public synchronized void write(int b) {
+                out.write(b);
+                if (b == '\n') {
+                    if (line.indexOf("[stand-in]") >= 0) serverLog.add(line.toString());
+                    line.setLength(0);
+                } else {
+                    line.append((char) b);
+                }
+            }
+        }, true));
+    }
+}
