@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -22,10 +23,12 @@ import androidx.work.WorkQuery;
 import com.example.boxapp3.R;
 import com.example.boxapp3.device.Device;
 import com.example.boxapp3.device.StandInServers;
+import com.example.boxapp3.service.RememberService;
 import com.example.boxapp3.views.activities.OnlyTvActivity;
 import com.example.iptvsdk.IptvApplication;
 import com.example.iptvsdk.common.IptvSettings;
 import com.example.iptvsdk.data.models.EpgDb;
+import com.example.iptvsdk.ui.reminder.IptvReminder;
 import com.example.iptvsdk.ui.signin.IptvSignIn;
 import com.example.iptvsdk.ui.signin.IptvSigninListener;
 import com.example.iptvsdk.utils.DatabaseUtils;
@@ -37,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -54,11 +58,11 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The guide jobs through the app against the stand-in server, after a sign-in whose downloads
- * bring its XMLTV guide: the guide of a channel day by day, catch-up of a past programme, and a
- * coming programme's reminder.
+ * bring its XMLTV guide: the guide of a channel day by day, catch-up of a past programme, a coming
+ * programme's reminder, and the menu's reminders list.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TvFragmentGuideTest {
+public class GuideAndRemindersTest {
     private static final List<String> serverLog = Collections.synchronizedList(new ArrayList<>());
     private static boolean logTapped;
     private final Application app = RuntimeEnvironment.getApplication();
@@ -164,6 +168,34 @@ public class TvFragmentGuideTest {
         device.click("btn_yes_remember");
         assertFalse(device.screen().contains("Seu programa vai começar"));
         waitFor(() -> logged("GET /live/demo/demo123/8.m3u8") && "Desenhos Já".equals(text(device.current().getWindow().getDecorView(), R.id.textView66)));
+    }
+
+    @Test
+    public void remindersListShowsAComingReminderAndCancellingItSilencesItsAlarm() {
+        List<EpgDb> programmes = programmes("desenhosja.br");
+        EpgDb coming = programmes.get(onAir(programmes) + 1);
+        new IptvReminder(activity).addReminderProgramme(RememberService.class, 8, null, coming.getTitle(),
+                coming.getStart().getTime(), coming.getEnd().getTime(), false);
+
+        device.key("MENU");
+        device.click("btn_adult_menu");
+        String hours = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(coming.getStart()) + "H -"
+                + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(coming.getEnd()) + "H";
+        waitFor(() -> device.screen().contains("[textView72] " + coming.getTitle() + "\n  [textView40] " + hours + "\n"));
+        device.click("constraintLayout12");
+        waitFor(() -> ((BaseGridView) device.find("lembretes")).getAdapter().getItemCount() == 0);
+        assertNull(device.find("textView72"));
+
+        // Its time comes: the alarm goes off, and nothing shows.
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        assertNotNull(alarm);
+        try {
+            alarm.operation.send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new AssertionError(e);
+        }
+        device.settle();
+        assertFalse(device.screen().contains("Seu programa vai começar"));
     }
 
     /** The guide's row of a programme, counted from the one on air, which shows marked first. */
