@@ -3,7 +3,10 @@ package com.example.boxapp3;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 
 import androidx.room.MultiInstanceInvalidationService;
 
@@ -12,7 +15,9 @@ import org.robolectric.Robolectric;
 /**
  * App as Robolectric creates it (Robolectric picks a "Test" + application class of the test class
  * path). It plays the device's part that Robolectric leaves out: a bound service, here Room's
- * invalidation service that the SDK's database binds, answers its binding.
+ * invalidation service that the SDK's database binds, answers its binding; and the content
+ * providers the manifest declares are created before the app, as Android creates them at the
+ * process start (androidx.startup's, which initialises WorkManager).
  */
 public class TestApp extends App {
     @Override
@@ -21,6 +26,22 @@ public class TestApp extends App {
         shadowOf(this).setComponentNameAndServiceForBindService(
                 new ComponentName(this, MultiInstanceInvalidationService.class),
                 Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(intent));
+        installContentProviders();
         super.onCreate();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void installContentProviders() {
+        try {
+            ProviderInfo[] providers = getPackageManager()
+                    .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            if (providers == null) return;
+            for (ProviderInfo provider : providers) {
+                Robolectric.setupContentProvider(
+                        (Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

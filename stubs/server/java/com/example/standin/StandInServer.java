@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
 
@@ -61,6 +62,12 @@ public final class StandInServer {
     private static final DateTimeFormatter XMLTV_TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z", Locale.ROOT);
 
     private static StandInServer running;
+
+    /** How many server checks (api/status) still fail with 503; negative: every one. Set by
+     *  {@link #failStatusChecks(int)}, or at start by the system property standin.statusFailures
+     *  or the environment's STANDIN_STATUS_FAILURES (the start: the splash's Tor fallback). */
+    private static final AtomicInteger statusFailures = new AtomicInteger(Integer.parseInt(
+            System.getProperty("standin.statusFailures", System.getenv().getOrDefault("STANDIN_STATUS_FAILURES", "0"))));
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     private final SecureRandom random = new SecureRandom();
@@ -116,6 +123,11 @@ public final class StandInServer {
             running.http.stop(0);
             running = null;
         }
+    }
+
+    /** The next count server checks fail (negative: all of them, 0: none). */
+    public static void failStatusChecks(int count) {
+        statusFailures.set(count);
     }
 
     public static synchronized String baseUrl() {
@@ -205,6 +217,9 @@ public final class StandInServer {
     private Reply middleware(String call, Map<String, String> form) {
         switch (call) {
             case "status":
+                if (statusFailures.getAndUpdate(n -> n > 0 ? n - 1 : n) != 0) {
+                    return json(503, message(false, "Servidor indisponível"));
+                }
                 return json(200, message(true, "stand-in server"));
             case "auth":
             case "auth/token":
@@ -361,8 +376,8 @@ public final class StandInServer {
         }
     }
 
-    /** The account a device signs in as: its MAC, user/password typed into the MAC fields, an
-     *  activated giftcard used as MAC, or a known mobile token. */
+    /** The account a device signs in as: its MAC, user/password typed into the MAC fields (as
+     *  they are or as "user:password"), an activated giftcard used as MAC, or a known mobile token. */
     private JsonObject accountOfDevice(Map<String, String> device) {
         String wifi = device.getOrDefault("wifi", "");
         String lan = device.getOrDefault("lan", "");
@@ -373,6 +388,11 @@ public final class StandInServer {
                 return account;
             }
             if (wifi.equals(str(account, "username", null)) && lan.equals(str(account, "password", null))) {
+                return account;
+            }
+            // The splash's user/password form sends "USER:PASS", upper-cased, in both fields.
+            String pair = str(account, "username", "") + ":" + str(account, "password", "");
+            if (pair.equalsIgnoreCase(wifi) && pair.equalsIgnoreCase(lan)) {
                 return account;
             }
         }

@@ -13,6 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -53,6 +56,21 @@ public class Device {
     /** Wall-clock time the waits skipped: alarms fall due against real time plus this. */
     private long skippedMs;
     private Toast lastToast;
+
+    /** The device, with the Wi-Fi MAC address of the system property device.mac or of the
+     *  environment's DEVICE_MAC when one is given (the start: DEVICE_MAC=... scripts/start). */
+    public Device() {
+        String mac = System.getProperty("device.mac", System.getenv("DEVICE_MAC"));
+        if (mac != null && !mac.isEmpty()) setWifiMac(mac);
+    }
+
+    /** Sets the MAC address the device's Wi-Fi reports. */
+    public void setWifiMac(String mac) {
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setMacAddress(mac);
+        shadowOf(wifi).setConnectionInfo(info);
+    }
 
     /** Starts the launcher activity the manifest declares. */
     public Activity launch() {

@@ -323,9 +323,16 @@ public class SplashActivity extends CustomSplashActivity implements SplashActivi
     }
 
     private void checkApiAndContinue() {
+        checkApiAndContinue(new IptvSettings(this).getApiUrl(), () -> {
+            showProgressDialog();
+            fetchTorUrlsWithRetry(0);
+        });
+    }
+
+    private void checkApiAndContinue(String url, Runnable whenFailed) {
         IptvSettings iptvSettings = new IptvSettings(this);
 
-        testApiUrl(iptvSettings.getApiUrl(), new ApiCheckCallback() {
+        testApiUrl(url, new ApiCheckCallback() {
             @Override
             public void onSuccess() {
                 dismissProgressDialog();
@@ -349,8 +356,7 @@ public class SplashActivity extends CustomSplashActivity implements SplashActivi
 
             @Override
             public void onFailure() {
-                showProgressDialog();
-                fetchTorUrlsWithRetry(0);
+                whenFailed.run();
             }
         });
     }
@@ -428,7 +434,7 @@ public class SplashActivity extends CustomSplashActivity implements SplashActivi
         IptvSettings iptvSettings = new IptvSettings(this);
         iptvSettings.setApiUrl(urls[index]);
 
-        runOnUiThread(this::checkApiAndContinue);
+        runOnUiThread(() -> checkApiAndContinue(urls[index], () -> tryUrlsSequentially(urls, index + 1)));
     }
 
     private void testApiUrl(String url, ApiCheckCallback callback) {
@@ -485,7 +491,7 @@ public class SplashActivity extends CustomSplashActivity implements SplashActivi
                 iptvSignIn.validateXcData(iptvSettings.getUsername(), iptvSettings.getPassword(), signinListener);
             } else {
                 mModel.setShowMacForm(BuildConfig.LOGIN_MAC);
-                mModel.setShowUserPassForm(BuildConfig.LOGIN_XC_DATA);
+                mModel.setShowUserPassForm(BuildConfig.LOGIN_XC_DATA || mModel.getShowUserPassForm());
             }
     }
 

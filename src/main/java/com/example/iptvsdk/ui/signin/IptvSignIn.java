@@ -262,6 +262,7 @@ public class IptvSignIn implements IptvSigninViewModelListener {
                     iptvSigninListener.onSigninSuccess(activity);
                 } else {
                     rollbackMac(lastWifiMac, lastEthernetMac);
+                    displayToast(activity.getString(R.string.authentication_failed));
                     iptvSigninListener.onMissingLogin(LOGIN_TYPE_XC_DATA);
                 }
             })
@@ -490,6 +491,8 @@ public class IptvSignIn implements IptvSigninViewModelListener {
     private void rollbackMac(String lastWifiMac, String lastEthernetMac) {
         // Retorna para o mac real do dispositivo
         new IptvSettings(activity).setCustomMac("");
+        iptvSettings.setWifiMac(lastWifiMac);
+        iptvSettings.setEthernetMac(lastEthernetMac);
     }
     /**
      * Fallback order: stored username and password first; if they are rejected or the call errors,
