@@ -38,6 +38,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Plays the device's part around the app under Robolectric: launches the activities the app
@@ -136,6 +137,15 @@ public class Device {
             skippedMs += Math.max(0, STEP_MS - (System.currentTimeMillis() - before));
         }
         settle();
+    }
+
+    /** Waits a second at a time, at most maxSeconds, until the condition holds; tells whether it does. */
+    public boolean waitFor(BooleanSupplier condition, double maxSeconds) {
+        for (double waited = 0; !condition.getAsBoolean(); waited++) {
+            if (waited >= maxSeconds) return false;
+            waitSeconds(1);
+        }
+        return true;
     }
 
     /** The wall-clock time as the device sees it after the waits. */

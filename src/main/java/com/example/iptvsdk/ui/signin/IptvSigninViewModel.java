@@ -103,7 +103,7 @@ public class IptvSigninViewModel extends BaseObservable {
 
             if (roundedSlapse > 0) {
                 textCodeNotReceived[0] = context.getString(R.string.haven_t_received_the_code_yet, context.getString(R.string.wait_x_senconds, roundedSlapse));
-                setShowResendButton(true);
+                setShowResendButton(false);
             } else {
                 setShowResendButton(false);
             }
