@@ -23,6 +23,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -61,6 +63,8 @@ public class Device {
     /** The device, with the Wi-Fi MAC address of the system property device.mac or of the
      *  environment's DEVICE_MAC when one is given (the start: DEVICE_MAC=... scripts/start). */
     public Device() {
+        // A TV box is driven by its remote, so its windows are not in touch mode: focus shows.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         String mac = System.getProperty("device.mac", System.getenv("DEVICE_MAC"));
         if (mac != null && !mac.isEmpty()) setWifiMac(mac);
     }
