@@ -72,10 +72,9 @@ public class LoginAndMainActivityTest {
         startLogin(IptvSignIn.LOGIN_TYPE_MAG);
         device.type("url_edittext", "http://127.0.0.1:8089/c/");
         device.click("url_login_button");
-        device.waitSeconds(7);
 
+        assertTrue(device.waitFor(() -> device.screen().contains("Falha na autenticação"), 10));
         assertTrue(device.current() instanceof LoginActivity);
-        assertTrue(device.screen().contains("Falha na autenticação"));
         assertNull(settings().getUsername());
     }
 

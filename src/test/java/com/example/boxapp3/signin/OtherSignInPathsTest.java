@@ -155,8 +155,8 @@ public class OtherSignInPathsTest {
         IptvSigninViewModel viewModel = smsSignIn(screen).getViewModel();
         sendCode(viewModel, screen, PHONE);
 
+        assertTrue(device.waitFor(() -> settings().getCodePhoneSent(), 10));
         assertEquals(PHONE, settings().getPhone());
-        assertTrue(settings().getCodePhoneSent());
         assertEquals(IptvSigninViewModel.SCREEN_CODE, viewModel.getCurrentScreen());
         assertTrue(settings().getTimestampLimitResendCode() > System.currentTimeMillis() + 50_000);
         assertTrue(device.screen().contains("Enviamos uma mensagem de texto"));
@@ -180,6 +180,7 @@ public class OtherSignInPathsTest {
         assertNull(settings().getPhone());
 
         sendCode(smsSignIn(screen).getViewModel(), screen, PHONE);
+        assertTrue(device.waitFor(() -> settings().getCodePhoneSent(), 10));
         IptvSigninViewModel restarted = smsSignIn(screen).getViewModel();
         assertEquals(IptvSigninViewModel.SCREEN_CODE, restarted.getCurrentScreen());
         assertFalse(restarted.isShowResendButton());
@@ -195,6 +196,7 @@ public class OtherSignInPathsTest {
         SignInScreen screen = new SignInScreen();
         IptvSignIn signIn = smsSignIn(screen);
         sendCode(signIn.getViewModel(), screen, PHONE);
+        assertTrue(device.waitFor(() -> settings().getCodePhoneSent(), 10));
         screen.code.setText("424242");
         signIn.getViewModel().validateCode();
         assertTrue(device.waitFor(() -> device.screen().contains("Não foi possível verificar a conta"), 5));

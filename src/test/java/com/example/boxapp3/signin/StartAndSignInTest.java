@@ -48,6 +48,7 @@ public class StartAndSignInTest {
     }
 
     private void signInWithForm(String user, String password) {
+        assertTrue(device.waitFor(() -> device.find("editText80") != null, 10));
         device.type("editText80", user);
         device.type("editText81", password);
         device.click("cardView3");
@@ -70,10 +71,9 @@ public class StartAndSignInTest {
     @Test
     public void unknownDeviceIsAskedForUserAndPassword() {
         device.launch();
-        device.waitSeconds(3);
 
+        assertTrue(device.waitFor(() -> device.find("editText80") != null, 10));
         assertTrue(device.current() instanceof SplashActivity);
-        assertNotNull(device.find("editText80"));
         assertNull(settings().getUsername());
     }
 
@@ -100,15 +100,12 @@ public class StartAndSignInTest {
     @Test
     public void emptyFieldOrWrongPairStaysOnTheForm() {
         device.launch();
-        device.waitSeconds(2);
         signInWithForm("demo", "");
         assertTrue(device.screen().contains("toast: Preencha os campos"));
         assertTrue(device.screen().contains("[editText80] demo"));
 
         signInWithForm("demo", "errada");
-        device.waitSeconds(2);
-        String screen = device.screen();
-        assertTrue(screen, screen.contains("Falha na autenticação"));
+        assertTrue(device.waitFor(() -> device.screen().contains("Falha na autenticação"), 10));
         assertTrue(device.current() instanceof SplashActivity);
         device.key("BACK");
         assertNotNull(device.find("editText80"));
@@ -139,10 +136,9 @@ public class StartAndSignInTest {
         settings().setUsername("vencido");
         settings().setPassword("vencido123");
         device.launch();
-        device.waitSeconds(5);
 
+        assertTrue(device.waitFor(() -> device.find("editText80") != null, 10));
         assertTrue(device.current() instanceof SplashActivity);
-        assertNotNull(device.find("editText80"));
         assertNull(appPreferences().getString("streamsDownloaded", null));
     }
 }
