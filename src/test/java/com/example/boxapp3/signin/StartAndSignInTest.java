@@ -61,7 +61,8 @@ public class StartAndSignInTest {
 
         assertTrue(splash instanceof SplashActivity);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, splash.getRequestedOrientation());
-        assertEquals(KNOWN_MAC + " - " + KNOWN_MAC, ((TextView) splash.findViewById(R.id.textView76)).getText().toString());
+        // "Wi-Fi MAC - Ethernet MAC"; the Ethernet one is the machine's eth0 where it has one.
+        assertTrue(((TextView) splash.findViewById(R.id.textView76)).getText().toString().startsWith(KNOWN_MAC + " - "));
         assertTrue(device.waitFor(this::onLiveScreen, 20));
         assertEquals("demo", settings().getUsername());
         assertEquals("demo123", settings().getPassword());
