@@ -1,6 +1,7 @@
 package com.example.boxapp3.views.activities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,6 +20,7 @@ import com.example.boxapp3.listeners.activities.PlayerTvActivityListener;
 import com.example.boxapp3.listeners.models.activities.OnlyTvActivityModelListener;
 import com.example.boxapp3.models.activities.OnlyTvActivityModel;
 import com.example.boxapp3.views.fragments.OnlyTvChannelInfoFragment;
+import com.example.boxapp3.views.fragments.SportFragment;
 import com.example.boxapp3.views.fragments.TvFragment;
 import com.example.boxapp3.views.fragments.VipFragment;
 import com.example.iptvsdk.common.IptvSettings;
@@ -26,9 +28,9 @@ import com.example.iptvsdk.data.models.xtream.StreamXc;
 import com.example.iptvsdk.player.exo.ExoPlayerListener;
 import com.example.iptvsdk.player.exo.ExoTracks;
 import com.example.iptvsdk.player.exo.IptvExoPlayer;
-import com.example.iptvsdk.services.DataDownloaderService;
 import com.example.iptvsdk.ui.live.IptvLive;
 import com.example.iptvsdk.ui.parental.IptvParental;
+import com.example.iptvsdk.ui.reminder.IptvReminder;
 
 import java.util.List;
 
@@ -72,10 +74,9 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
         }
         mPlayer = new IptvExoPlayer(this, mBinding.playerView, getString(R.string.app_name));
         mPlayer.setExoPlayerListener(this);
-        // Sign-in downloaded the channels; the guide, the games and the rest come now.
-        new DataDownloaderService(this).downloadData(DataDownloaderService.TYPE_DOWNLOAD_WITHOUT_STREAMS);
 
         onMenuClicked("live");
+        showReminder(getIntent());
     }
 
     @Override
@@ -113,6 +114,23 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
 
     public IptvLive getIptvLive() {
         return mIptvLive;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        showReminder(intent);
+    }
+
+    /** A reminder's alarm (RememberService) brings its extras here: shows its modal. */
+    private void showReminder(Intent intent) {
+        new IptvReminder(this).checkReminder(this, intent).subscribe(reminder -> {
+            if (reminder.isSport) {
+                mBinding.includeModalRememberSport.setModel(reminder);
+                mModel.setShowModalRememberSport(true);
+                mBinding.includeModalRememberSport.btnYesModalSoccer.requestFocus();
+            }
+        });
     }
 
     /** Shows a menu key's screen in mainActiveFragment. */
@@ -277,6 +295,10 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
                 mModel.setShowModalExit(true);
                 mBinding.modalExit.btnYes.requestFocus();
                 break;
+            case "sports":
+                mModel.setActualMenu(key);
+                showFragment(new SportFragment());
+                break;
         }
     }
 
@@ -309,6 +331,7 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
 
     @Override
     public void modalReminderSportClose() {
+        mModel.setShowModalRememberSport(false);
     }
 
     @Override
