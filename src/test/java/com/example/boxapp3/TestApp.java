@@ -40,7 +40,8 @@ public class TestApp extends App {
 
     /**
      * Each test's app is a new process: the last one's singletons (the SDK's database and
-     * NetworkUtils' settings, androidx.startup, WorkManager) start empty again, as after a restart, so no test sees another's data or work.
+     * NetworkUtils' settings, androidx.startup, WorkManager) start empty again, as after a
+     * restart, so no test sees another's data or work.
      */
     private static void newProcess() {
         try {
