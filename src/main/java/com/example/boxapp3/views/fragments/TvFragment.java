@@ -167,7 +167,9 @@ public class TvFragment extends Fragment implements TvFragmentModelListener, Pla
         });
         channels.setOnItemFocusListener((binding, item, position, hasFocus) -> {
             binding.setFocused(hasFocus);
-            if (hasFocus && item != null) focusChannel(item, position);
+            // A row can take the focus before its channel has loaded into it.
+            StreamXc stream = item != null ? item : mLive.getChannelsSync(position);
+            if (hasFocus && stream != null) focusChannel(stream, position);
         });
         channels.setViewAttachListener(new GenericAdapter.ViewAttachListener<GenericAdapter<StreamXc, ScrollTvChannelItemBinding>.ViewHolder>() {
             @Override

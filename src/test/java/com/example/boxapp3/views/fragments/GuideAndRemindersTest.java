@@ -94,11 +94,15 @@ public class GuideAndRemindersTest {
 
     @Test
     public void guideListsAChannelsDaysWithTheProgrammeOnAirMarked() {
-        focusRow("list_channels", "Arena Futebol");
+        // The live screen opens on the remembered channel, the first: its guide.
+        waitFor(() -> device.find("list_channels").hasFocus());
         device.click("btn_guide");
-        assertNotNull(device.find("list_epg"));
         assertNull("the guide takes the categories' place", device.find("list_categories"));
+        List<EpgDb> jornal = programmes("jornal24.br");
+        assertEquals(jornal.get(onAir(jornal)).getTitle(), text(programme(onAir(jornal), 0), R.id.lbl_watch));
 
+        // The guide follows the focused channel.
+        focusRow("list_channels", "Arena Futebol");
         List<EpgDb> programmes = programmes("arena.br");
         int onAir = onAir(programmes);
         BaseGridView list = (BaseGridView) device.find("list_epg");
@@ -266,7 +270,7 @@ public class GuideAndRemindersTest {
     private void focusRow(String listId, String name) {
         waitFor(() -> !rows(listId, R.id.lbl_watch).isEmpty());
         BaseGridView list = (BaseGridView) device.find(listId);
-        list.getChildAt(0).requestFocus();
+        if (!list.hasFocus()) list.getChildAt(0).requestFocus();
         for (int i = 0; i < 10 && !name.equals(text(list.findFocus(), R.id.lbl_watch)); i++) device.key("DPAD_DOWN");
         assertEquals(name, text(list.findFocus(), R.id.lbl_watch));
     }
