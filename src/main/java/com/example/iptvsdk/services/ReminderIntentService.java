@@ -24,16 +24,28 @@ public class ReminderIntentService extends IntentService {
 
     /**
      * Schedules classService to start at timeInMillis in wall-clock time, waking the device. The
-     * request code comes from what the reminder is, so each reminder keeps its own alarm and adding
-     * the same one again replaces it.
+     * request code comes from what the reminder is, as stored (its title or teams, and its start),
+     * so each reminder keeps its own alarm and adding the same one again replaces it.
      */
     public static void addRemember(Context context, Class<?> classService, long timeInMillis, IptvReminder.ReminderCallback callback) {
         Intent intent = new Intent(context, classService);
-        int requestCode = Objects.hash(callback.epgTitle, callback.streamId, callback.sportName, callback.sportName2, callback.epgStart);
+        int requestCode = Objects.hash(callback.epgTitle, callback.sportName, callback.sportName2, callback.epgStart);
         PendingIntent pendingIntent = PendingIntent.getService(context, requestCode, new IptvReminder(context).addDataToIntent(intent, callback), PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (alarmManager != null) {
             alarmManager.set(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent);
+        }
+    }
+
+    /**
+     * Cancels the alarm addRemember set for the same reminder and class, if it is still set.
+     */
+    public static void cancelRemember(Context context, Class<?> classService, IptvReminder.ReminderCallback callback) {
+        int requestCode = Objects.hash(callback.epgTitle, callback.sportName, callback.sportName2, callback.epgStart);
+        PendingIntent pendingIntent = PendingIntent.getService(context, requestCode, new Intent(context, classService), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_NO_CREATE);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        if (pendingIntent != null && alarmManager != null) {
+            alarmManager.cancel(pendingIntent);
         }
     }
 }

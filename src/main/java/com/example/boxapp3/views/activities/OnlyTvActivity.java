@@ -128,24 +128,15 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
 
     /** A reminder's alarm (RememberService) brings its extras here: shows its modal. */
     private void showReminder(Intent intent) {
-        IptvReminder reminders = new IptvReminder(this);
-        reminders.checkReminder(this, intent).subscribe(reminder -> {
+        new IptvReminder(this).checkReminder(this, intent).subscribe(reminder -> {
             if (reminder.isSport) {
                 mBinding.includeModalRememberSport.setModel(reminder);
                 mModel.setShowModalRememberSport(true);
                 mBinding.includeModalRememberSport.btnYesModalSoccer.requestFocus();
             } else if (reminder.isReminder) {
-                // A programme's reminder shows only while it is still set: cancelled in the list
-                // or removed in the guide, its alarm shows nothing.
-                reminders.getReminder(reminder.epgTitle, reminder.epgStart)
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(stored -> {
-                            if (!stored.isActive()) return;
-                            mBinding.includeModalRemember.setModel(reminder);
-                            mModel.setShowModalRemember(true);
-                            mBinding.includeModalRemember.btnYesRemember.requestFocus();
-                        }, e -> Log.d("OnlyTvActivity", "reminder no longer set", e));
+                mBinding.includeModalRemember.setModel(reminder);
+                mModel.setShowModalRemember(true);
+                mBinding.includeModalRemember.btnYesRemember.requestFocus();
             }
         });
     }

@@ -13,8 +13,10 @@ import androidx.fragment.app.Fragment;
 import com.example.boxapp3.databinding.FragmentRemindersListBinding;
 import com.example.boxapp3.databinding.ItemLembreteBinding;
 import com.example.boxapp3.listeners.fragments.RemindersListFragmentListener;
+import com.example.boxapp3.service.RememberService;
 import com.example.iptvsdk.common.generic_adapter.GenericAdapter;
 import com.example.iptvsdk.data.models.Reminders;
+import com.example.iptvsdk.services.ReminderIntentService;
 import com.example.iptvsdk.ui.reminder.IptvReminder;
 
 import java.util.ArrayList;
@@ -28,8 +30,8 @@ import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * The menu's reminders (fragment_reminders_list): the programme and sport reminders still to
- * come, each with its cancel button. A cancelled reminder leaves the list, and its alarm shows
- * nothing.
+ * come, each with its cancel button. A cancelled reminder leaves the list, and its alarm is
+ * cancelled.
  */
 public class RemindersListFragment extends Fragment implements RemindersListFragmentListener {
     private FragmentRemindersListBinding mBinding;
@@ -94,9 +96,12 @@ public class RemindersListFragment extends Fragment implements RemindersListFrag
                 }, e -> Log.e("RemindersList", "reminders", e));
     }
 
-    /** A sport reminder has no title: its first team's name finds it. */
+    /** A sport reminder has no title: its first team's name finds it. Its alarm goes too. */
     @Override
     public void onCanceledReminder(Reminders reminder) {
+        ReminderIntentService.cancelRemember(requireContext(), RememberService.class, reminder.isSportReminder()
+                ? mReminders.new ReminderCallback(reminder.getSportName(), reminder.getSportName2(), null, reminder.getImage1(), reminder.getImage2(), reminder.getStart())
+                : mReminders.new ReminderCallback(reminder.getTitle(), 0, reminder.getImage1(), reminder.getStart(), reminder.getEnd()));
         mReminders.inactiveReminderSync(reminder.isSportReminder() ? reminder.getSportName() : reminder.getTitle(), reminder.getStart())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

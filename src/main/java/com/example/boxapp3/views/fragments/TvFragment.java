@@ -31,6 +31,7 @@ import com.example.iptvsdk.common.generic_adapter.GenericAdapter;
 import com.example.iptvsdk.data.models.EpgDb;
 import com.example.iptvsdk.data.models.xtream.Category;
 import com.example.iptvsdk.data.models.xtream.StreamXc;
+import com.example.iptvsdk.services.ReminderIntentService;
 import com.example.iptvsdk.ui.favorite.IptvFavorite;
 import com.example.iptvsdk.ui.live.IptvLive;
 import com.example.iptvsdk.ui.live.preview.PreviewLive;
@@ -384,6 +385,8 @@ public class TvFragment extends Fragment implements TvFragmentModelListener, Pla
             double start = programme.getStart().getTime();
             if (programme.isHasReminder()) {
                 reminders.removeReminder(programme.getTitle(), start);
+                ReminderIntentService.cancelRemember(activity, RememberService.class, reminders.new ReminderCallback(
+                        programme.getTitle(), stream.getStreamId(), stream.getStreamIcon(), start, programme.getEnd().getTime()));
                 programme.setHasReminder(false);
             } else {
                 reminders.addReminderProgramme(RememberService.class, stream.getStreamId(), stream.getStreamIcon(),

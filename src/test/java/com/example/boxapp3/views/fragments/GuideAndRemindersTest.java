@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -156,11 +155,21 @@ public class GuideAndRemindersTest {
         View row = programme(onAir, soon ? 2 : 1);
         assertEquals(coming.getTitle(), text(row, R.id.lbl_watch));
         assertEquals("Lembrete", text(row, R.id.textView57));
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         row.performClick();
         device.settle();
         assertEquals("Lembrete adicionado", ShadowToast.getTextOfLatestToast());
         assertEquals("Remover lembrete", text(row, R.id.textView57));
-        assertEquals(1, shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        // Removed, then set again: one reminder, one alarm.
+        row.performClick();
+        device.settle();
+        assertEquals("Lembrete", text(row, R.id.textView57));
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+        row.performClick();
+        device.settle();
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals(1, new IptvReminder(app).getAllActiveReminders().subscribeOn(Schedulers.io()).blockingGet().size());
 
         assertFalse(device.screen().contains("Seu programa vai começar"));
         while (device.now() < coming.getStart().getTime() + 1000 && !device.screen().contains("Seu programa vai começar")) {
@@ -175,11 +184,13 @@ public class GuideAndRemindersTest {
     }
 
     @Test
-    public void remindersListShowsAComingReminderAndCancellingItSilencesItsAlarm() {
+    public void remindersListShowsAComingReminderAndCancellingItCancelsItsAlarm() {
         List<EpgDb> programmes = programmes("desenhosja.br");
         EpgDb coming = programmes.get(onAir(programmes) + 1);
         new IptvReminder(activity).addReminderProgramme(RememberService.class, 8, null, coming.getTitle(),
                 coming.getStart().getTime(), coming.getEnd().getTime(), false);
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertEquals(1, alarms.getScheduledAlarms().size());
 
         device.key("MENU");
         device.click("btn_adult_menu");
@@ -189,17 +200,7 @@ public class GuideAndRemindersTest {
         device.click("constraintLayout12");
         waitFor(() -> ((BaseGridView) device.find("lembretes")).getAdapter().getItemCount() == 0);
         assertNull(device.find("textView72"));
-
-        // Its time comes: the alarm goes off, and nothing shows.
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
-        assertNotNull(alarm);
-        try {
-            alarm.operation.send();
-        } catch (PendingIntent.CanceledException e) {
-            throw new AssertionError(e);
-        }
-        device.settle();
-        assertFalse(device.screen().contains("Seu programa vai começar"));
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
     }
 
     /** The guide's row of a programme, counted from the one on air, which shows marked first. */
