@@ -36,9 +36,6 @@ public class TestApp extends App {
         newProcess();
         installProviders();
         super.onCreate();
-        // The SDK's database opens (and binds that service) as the app starts, not on one of its
-        // threads after the test has ended, where the binding would reach the next test's app.
-        DatabaseUtils.obterBancoDeDados(this).getOpenHelper().getWritableDatabase();
     }
 
     /**

@@ -12,6 +12,7 @@ import com.example.iptvsdk.utils.DatabaseUtils;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,13 @@ import java.util.Date;
 public class EpgRulesTest {
     private static final long MINUTE = 60_000L;
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The app opens its database as it starts: that ends within the test, not in the next one. */
+    @Before
+    public void databaseOpen() {
+        Single.fromCallable(() -> DatabaseUtils.obterBancoDeDados(app).getOpenHelper().getWritableDatabase())
+                .subscribeOn(Schedulers.io()).blockingGet();
+    }
 
     @Test
     public void aProgrammeAcrossMidnightBelongsToItsStartDayAndIsOnAirAfterMidnight() {

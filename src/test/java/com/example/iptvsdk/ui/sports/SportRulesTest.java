@@ -107,6 +107,8 @@ public class SportRulesTest {
 
     @Test
     public void eachSportReminderKeepsItsOwnAlarm() {
+        // Opened here, the database is not opened by the reminders' writes after the test.
+        io(() -> database.getOpenHelper().getWritableDatabase());
         IptvReminder reminder = new IptvReminder(app);
         long start = System.currentTimeMillis() + HOUR;
         reminder.addReminderSport(RememberService.class, start, "Gigantes", "Cometas", "20:00", null, null);
