@@ -43,6 +43,7 @@ public class SearchService {
                 })).doOnError(emitter::onError)
                         .doOnSuccess(list -> {
                             allStreams = list;
+                            currentSearch = search;
                             emitter.onComplete();
                         })
                         .subscribe();

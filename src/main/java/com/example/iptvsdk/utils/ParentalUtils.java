@@ -15,16 +15,17 @@ import java.util.List;
 public class ParentalUtils {
 
   /**
-   * The password is kept in the "PlayerIptv" preferences and is null when it was never set.
+   * The password is kept in the "app" preferences, the store IptvParental uses, and is null when
+   * it was never set.
    */
   public static String getParentalPassword(Context c) {
-    SharedPreferences preferences = c.getSharedPreferences("PlayerIptv", Context.MODE_PRIVATE);
-    return preferences.getString("parentalPassword", null);
+    SharedPreferences preferences = c.getSharedPreferences("app", Context.MODE_PRIVATE);
+    return preferences.getString("parental_password", null);
   }
 
   public static void setParentalPassword(Context c, String password) {
-    SharedPreferences preferences = c.getSharedPreferences("PlayerIptv", Context.MODE_PRIVATE);
-    preferences.edit().putString("parentalPassword", password).apply();
+    SharedPreferences preferences = c.getSharedPreferences("app", Context.MODE_PRIVATE);
+    preferences.edit().putString("parental_password", password).apply();
   }
 
   /**

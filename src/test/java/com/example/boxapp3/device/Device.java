@@ -9,8 +9,12 @@ import android.app.Dialog;
 import android.app.IntentService;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -53,6 +57,33 @@ public class Device {
     /** Wall-clock time the waits skipped: alarms fall due against real time plus this. */
     private long skippedMs;
     private Toast lastToast;
+
+    public Device() {
+        installProviders();
+    }
+
+    /**
+     * Creates the content providers the manifest declares (androidx.startup's, which initializes
+     * WorkManager, among them), as the system does when the app's process starts.
+     */
+    private void installProviders() {
+        ProviderInfo[] providers;
+        try {
+            providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        if (providers == null) return;
+        for (ProviderInfo provider : providers) {
+            ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(provider.authority);
+            if (client != null) {
+                client.close();
+                continue;
+            }
+            Class<? extends ContentProvider> cls = classOf(new ComponentName(provider.packageName, provider.name), ContentProvider.class);
+            Robolectric.buildContentProvider(cls).create(provider);
+        }
+    }
 
     /** Starts the launcher activity the manifest declares. */
     public Activity launch() {
@@ -216,10 +247,14 @@ public class Device {
         }
     }
 
-    /** Clicks the first shown view with that id name (in a showing dialog first). */
+    /**
+     * Clicks the first shown view with that id name (in a showing dialog first), or else the first
+     * shown clickable text with exactly that text (a key of an on-screen keyboard).
+     */
     public void click(String idName) {
         View view = find(idName);
-        if (view == null) throw new IllegalArgumentException("No view shown with id " + idName);
+        for (int i = 0; view == null && i < roots().size(); i++) view = findClickableText(roots().get(i), idName);
+        if (view == null) throw new IllegalArgumentException("No view shown with id or text " + idName);
         view.performClick();
         settle();
     }
@@ -253,6 +288,19 @@ public class Device {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = findShown(group.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View findClickableText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && view.isClickable() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findClickableText(group.getChildAt(i), text);
                 if (found != null) return found;
             }
         }

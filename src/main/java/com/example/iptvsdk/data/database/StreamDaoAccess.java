@@ -82,7 +82,7 @@ public abstract class StreamDaoAccess {
   @Query("SELECT COUNT(*) FROM Stream WHERE categoryId IN (:categoryIds)")
   public abstract Single<Integer> countStreamsAdults(List<String> categoryIds);
 
-  @Query("SELECT * FROM Stream ORDER BY name COLLATE NOCASE")
+  @Query("SELECT * FROM Stream WHERE name LIKE '%' || :name || '%' ORDER BY name COLLATE NOCASE")
   public abstract Single<List<StreamXc>> searchStreams(String name);
 
   /**

@@ -868,9 +868,14 @@ public final class StreamDaoAccess_Impl extends StreamDaoAccess {
 
   @Override
   public Single<List<StreamXc>> searchStreams(final String name) {
-    // name is not in the query, so every stream comes back.
-    final String _sql = "SELECT * FROM Stream ORDER BY name COLLATE NOCASE";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM Stream WHERE name LIKE '%' || ? || '%' ORDER BY name COLLATE NOCASE";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (name == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, name);
+    }
     return RxRoom.createSingle(new Callable<List<StreamXc>>() {
       @Override
       public List<StreamXc> call() throws Exception {

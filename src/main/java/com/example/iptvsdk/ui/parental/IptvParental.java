@@ -14,7 +14,7 @@ public class IptvParental {
     }
 
     public boolean hasPassword() {
-        // Only setPassword stores this value.
+        // setPassword and ParentalUtils.setParentalPassword store this value.
         return mSharedPreferences.getString("parental_password", null)!=null;
     }
 
