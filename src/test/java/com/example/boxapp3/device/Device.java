@@ -9,12 +9,8 @@ import android.app.Dialog;
 import android.app.IntentService;
 import android.app.Service;
 import android.content.ComponentName;
-import android.content.ContentProvider;
-import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -24,6 +20,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -59,30 +57,8 @@ public class Device {
     private Toast lastToast;
 
     public Device() {
-        installProviders();
-    }
-
-    /**
-     * Creates the content providers the manifest declares (androidx.startup's, which initializes
-     * WorkManager, among them), as the system does when the app's process starts.
-     */
-    private void installProviders() {
-        ProviderInfo[] providers;
-        try {
-            providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        if (providers == null) return;
-        for (ProviderInfo provider : providers) {
-            ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(provider.authority);
-            if (client != null) {
-                client.close();
-                continue;
-            }
-            Class<? extends ContentProvider> cls = classOf(new ComponentName(provider.packageName, provider.name), ContentProvider.class);
-            Robolectric.buildContentProvider(cls).create(provider);
-        }
+        // A TV box is driven by its remote, so its windows are not in touch mode: focus shows.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
     }
 
     /** Starts the launcher activity the manifest declares. */

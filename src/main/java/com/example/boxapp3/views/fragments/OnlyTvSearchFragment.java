@@ -1,6 +1,8 @@
 package com.example.boxapp3.views.fragments;
 
 import android.os.Bundle;
+import android.util.Log;
+import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import com.example.boxapp3.views.activities.OnlyTvActivity;
 import com.example.iptvsdk.services.SearchService;
 import com.example.iptvsdk.services.SeriesService;
 import com.example.iptvsdk.services.StreamService;
+import com.example.iptvsdk.ui.live.IptvLive;
 import com.example.iptvsdk.ui.list_streams_categories.model.ListStreamsModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -89,11 +92,21 @@ public class OnlyTvSearchFragment extends Fragment implements OnlyTvSearchFragme
         super.onDestroyView();
     }
 
+    /**
+     * Plays the chosen channel through the live screen's player, at its place in the live list's
+     * category (the first place when the category does not hold it).
+     */
     private void play(ListStreamsModel item) {
-        PENDING_LIVE_PLAY(item.getId());
-    }
-
-    private void PENDING_LIVE_PLAY(int id) {
+        OnlyTvActivity activity = (OnlyTvActivity) requireActivity();
+        IptvLive live = activity.getIptvLive();
+        mDisposables.add(live.getChannel(item.getId())
+                .flatMap(stream -> live.getPositionById(stream.getStreamId())
+                        .onErrorReturnItem(0)
+                        .map(position -> new Pair<>(stream, position)))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(channel -> activity.playChannel(channel.first, channel.second),
+                        error -> Log.e("OnlyTvSearchFragment", "play", error)));
     }
 
     /** The matches of the last search, in SearchService's order. */

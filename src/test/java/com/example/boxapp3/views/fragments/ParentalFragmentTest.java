@@ -2,6 +2,7 @@ package com.example.boxapp3.views.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -36,6 +37,28 @@ public class ParentalFragmentTest {
         assertEquals("1234", ParentalUtils.getParentalPassword(app));
         tv.menu("lock");
         assertEquals("O controle dos pais está ativo", tv.text("textView41"));
+    }
+
+    @Test
+    public void aPinSetOnTheLockScreenGuardsTheAdultCategory() {
+        SignedIn tv = new SignedIn();
+        tv.menu("lock");
+        enter(tv, "2580");
+        enter(tv, "2580");
+
+        tv.menu("live");
+        tv.clickRow("list_categories", "lbl_watch", "Adultos");
+        tv.clickRow("list_channels", "lbl_watch", "Noite Adulta 1");
+        tv.waitFor(() -> tv.device.find("editTextText5") != null);
+        tv.device.type("editTextText5", "1111");
+        tv.device.click("btn_yes");
+        assertEquals("Senha incorreta", tv.text("textView41"));
+        assertNull(tv.activity.getPlaying());
+
+        tv.device.type("editTextText5", "2580");
+        tv.device.click("btn_yes");
+        tv.waitFor(() -> tv.activity.getPlaying() != null);
+        assertEquals(9, (int) tv.activity.getPlaying().getStreamId());
     }
 
     @Test

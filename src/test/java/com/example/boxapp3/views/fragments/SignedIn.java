@@ -1,7 +1,12 @@
 package com.example.boxapp3.views.fragments;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.example.boxapp3.device.Device;
 import com.example.boxapp3.device.StandInServers;
@@ -14,19 +19,28 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
 /**
- * The device after a sign-in as the stand-in server's demo account: its credentials and MAC
- * stored, the live content downloaded (DataDownloaderService), OnlyTvActivity open.
+ * The device after a sign-in as the stand-in server's demo account, as sign-in leaves it: the
+ * account's credentials and the device's MAC stored, the live channels downloaded
+ * (DataDownloaderService), OnlyTvActivity open on its live screen.
  */
 final class SignedIn {
     static final String DEMO_MAC = "00:1A:79:12:34:56";
+    /** The menu's button of each key. */
+    private static final Map<String, String> MENU_BUTTONS = Map.of("live", "btn_tv_menu",
+            "search", "btn_home_menu", "lock", "btn_kids_menu", "mobile", "btn_series_menu", "p2p", "btn_p2p");
 
+    final Application app = RuntimeEnvironment.getApplication();
     final Device device;
     final OnlyTvActivity activity;
 
     SignedIn(String mac) {
         StandInServers.start();
-        Application app = RuntimeEnvironment.getApplication();
         device = new Device();
         IptvSettings settings = new IptvSettings(app);
         settings.setUsername("demo");
@@ -34,9 +48,8 @@ final class SignedIn {
         settings.setWifiMac(mac);
         settings.setEthernetMac(mac);
         new DataDownloaderService(app).downloadData(DataDownloaderService.TYPE_DOWNLOAD_ONLY_STREAMS);
-        for (int i = 0; i < 60 && liveStreams(app) == 0; i++) {
-            device.waitSeconds(0.5);
-        }
+        waitFor(() -> DatabaseUtils.obterBancoDeDados(app).streamDaoAccess().countStreams("live")
+                .subscribeOn(Schedulers.io()).blockingGet() > 0);
         activity = device.start(new Intent(app, OnlyTvActivity.class));
     }
 
@@ -44,18 +57,40 @@ final class SignedIn {
         this(DEMO_MAC);
     }
 
-    /** Opens a menu key's screen as the menu's button does. */
+    /** Opens the menu with the remote's menu key and clicks the key's button. */
     void menu(String key) {
-        activity.onMenuClicked(key);
-        device.settle();
+        device.key("MENU");
+        device.click(MENU_BUTTONS.get(key));
     }
 
+    void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            device.waitSeconds(0.2);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The text of the first shown view with that id name, or null. */
     String text(String idName) {
-        return ((android.widget.TextView) device.find(idName)).getText().toString();
+        View view = device.find(idName);
+        return view == null ? null : ((TextView) view).getText().toString();
     }
 
-    private static int liveStreams(Application app) {
-        return DatabaseUtils.obterBancoDeDados(app).streamDaoAccess().countStreams("live")
-                .subscribeOn(Schedulers.io()).blockingGet();
+    /** The texts a shown list's rows show in their view named textId. */
+    List<String> rows(String listId, String textId) {
+        List<String> texts = new ArrayList<>();
+        ViewGroup list = (ViewGroup) device.find(listId);
+        int id = app.getResources().getIdentifier(textId, "id", app.getPackageName());
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** Clicks the row of a shown list whose view named textId shows that text, once it shows. */
+    void clickRow(String listId, String textId, String text) {
+        waitFor(() -> rows(listId, textId).contains(text));
+        ((ViewGroup) device.find(listId)).getChildAt(rows(listId, textId).indexOf(text)).performClick();
+        device.settle();
     }
 }
