@@ -54,9 +54,12 @@ public abstract class IptvSigninListener {
             .doOnSuccess(countOfLiveStreams -> {
                 int liveCount = countOfLiveStreams;
 
+                // The guide, the games and the adult terms follow the streams, each worker as
+                // often as its own FunctionTime rule allows.
                 if (liveCount == 0) {
-                    dataDownloaderService.downloadData("streams");
+                    dataDownloaderService.downloadData(DataDownloaderService.TYPE_DOWNLOAD_ALL);
                 } else {
+                    dataDownloaderService.downloadData(DataDownloaderService.TYPE_DOWNLOAD_WITHOUT_STREAMS);
                     editor.putString("streamsDownloaded", "false");
                     editor.apply();
                     ((IptvApplication) activity.getApplicationContext()).contentLoaded.onNext(true);
