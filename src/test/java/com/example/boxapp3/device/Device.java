@@ -13,6 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -29,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -37,6 +40,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Plays the device's part around the app under Robolectric: launches the activities the app
@@ -56,9 +60,21 @@ public class Device {
     private long skippedMs;
     private Toast lastToast;
 
+    /** The device, with the Wi-Fi MAC address of the system property device.mac or of the
+     *  environment's DEVICE_MAC when one is given (the start: DEVICE_MAC=... scripts/start). */
     public Device() {
         // A TV box is driven by its remote, so its windows are not in touch mode: focus shows.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        String mac = System.getProperty("device.mac", System.getenv("DEVICE_MAC"));
+        if (mac != null && !mac.isEmpty()) setWifiMac(mac);
+    }
+
+    /** Sets the MAC address the device's Wi-Fi reports. */
+    public void setWifiMac(String mac) {
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setMacAddress(mac);
+        shadowOf(wifi).setConnectionInfo(info);
     }
 
     /** Starts the launcher activity the manifest declares. */
@@ -131,6 +147,15 @@ public class Device {
             skippedMs += Math.max(0, STEP_MS - (System.currentTimeMillis() - before));
         }
         settle();
+    }
+
+    /** Waits a second at a time, at most maxSeconds, until the condition holds; tells whether it does. */
+    public boolean waitFor(BooleanSupplier condition, double maxSeconds) {
+        for (double waited = 0; !condition.getAsBoolean(); waited++) {
+            if (waited >= maxSeconds) return false;
+            waitSeconds(1);
+        }
+        return true;
     }
 
     /** The wall-clock time as the device sees it after the waits. */
