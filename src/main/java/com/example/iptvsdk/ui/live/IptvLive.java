@@ -54,7 +54,6 @@ public class IptvLive {
     private int categoryId = -1;
     private int actualStreamPosition = -1;
     private BehaviorSubject<Integer> totalChannels = BehaviorSubject.create();
-    private int totalChannelsInt = 0;
     private boolean isTimeshift = false;
     private Handler switchTimeHandler = new Handler();
     private Date timeshiftStart = new Date();
@@ -112,8 +111,8 @@ public class IptvLive {
     }
     
     /**
-     * Starts the stream load and the channel count in parallel, so totalChannels may receive both
-     * values in either order.
+     * Loads the streams, then applies the current category, so totalChannels ends on the count of
+     * the category's list.
      */
     public IptvLive(Context mContext) {
         this.mContext = mContext;
@@ -127,8 +126,8 @@ public class IptvLive {
         loadStreams()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
+                .doOnComplete(() -> setCategoryId(categoryId))
                 .subscribe();
-        calculateTotalChannels();
     }
     
     /**
@@ -418,24 +417,6 @@ public class IptvLive {
         return streamService.isStreamAdult(id);
     }
 
-    /**
-     * Counts with the categoryId current at construction. An error terminates totalChannels, so
-     * later onNext calls are ignored.
-     */
-    private void calculateTotalChannels() {
-        streamService.getCount("live", categoryId)
-                .subscribeOn(Schedulers.computation())
-                .observeOn(Schedulers.computation())
-                .doOnSuccess(integer -> {
-                    totalChannelsInt = integer;
-                    totalChannels.onNext(integer);
-                })
-                .doOnError(throwable -> {
-                    totalChannels.onError(throwable);
-                })
-                .subscribe();
-    }
-    
     public Single<List<Category>> getCategories(boolean isAdult) {
         return categoriesService.getCategories("live", !isAdult, isAdult);
     }

@@ -72,6 +72,9 @@ public class OnlyTvActivityTest {
                 throw new IllegalStateException(e);
             }
         });
+        // StreamsWorker flags the adult channels after its result, on its own thread.
+        waitFor(() -> io.reactivex.Single.fromCallable(() -> DatabaseUtils.obterBancoDeDados(app).streamDaoAccess().getAll())
+                .subscribeOn(Schedulers.io()).blockingGet().stream().anyMatch(stream -> stream.isAdult()));
         device.start(new Intent(app, OnlyTvActivity.class));
         waitFor(() -> rows("list_channels").size() > 0);
         serverLog.clear();
