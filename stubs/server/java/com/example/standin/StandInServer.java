@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -180,6 +181,8 @@ public final class StandInServer {
                 reply = stream(path, query);
             } else if (path.equals("/streaming/timeshift.php")) {
                 reply = timeshift(query);
+            } else if (path.startsWith("/ytdl/")) {
+                reply = videoSite(path.substring("/ytdl/".length()), query);
             } else if (path.equals("/tor/urls")) {
                 reply = torList();
             } else if (path.startsWith("/images/") && path.endsWith(".png")) {
@@ -802,6 +805,10 @@ public final class StandInServer {
         }
         String id = p[3].substring(0, p[3].lastIndexOf('.'));
         String ext = p[3].substring(p[3].lastIndexOf('.') + 1);
+        // An output format (m3u8 or ts) the account doesn't allow is refused, as the panel does.
+        if ((ext.equals("m3u8") || ext.equals("ts")) && !arr(validAccount(p[1], p[2]), "allowedOutputFormats").contains(new JsonPrimitive(ext))) {
+            return new Reply(405, "text/plain", "output format not allowed".getBytes(StandardCharsets.UTF_8));
+        }
         boolean known;
         if (p[0].equals("live")) {
             known = find(arr(data.getAsJsonObject("live"), "streams"), "stream_id", id) != null;
@@ -813,10 +820,161 @@ public final class StandInServer {
         if (!known) {
             return new Reply(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         }
+        if (!p[0].equals("live") && (ext.equals("m3u8") || ext.equals("m4s") || ext.equals("vtt") || q.containsKey("init"))) {
+            return vodMedia(id, ext, q);
+        }
         if (ext.equals("m3u8")) {
             return playlist(id + ".ts", p[0].equals("live"));
         }
         return new Reply(200, "video/mp2t", segment(q.containsKey("seg") ? Integer.parseInt(q.get("seg")) : 0));
+    }
+
+    /* ======================= video site (youtube-dl) ======================= */
+
+    /** info?url=: youtube-dl's JSON for a trailer the data names (youtube_trailer of a movie's
+     *  info or of a series), its one format being the site's HLS for it; video/ID.*: that HLS. */
+    private Reply videoSite(String path, Map<String, String> q) {
+        String url = q.getOrDefault("url", "");
+        String id;
+        if (path.equals("info")) {
+            // A watch page (…?v=ID), a short link (…/ID) or the bare id.
+            id = url.contains("v=") ? url.replaceAll(".*[?&]v=([^&]*).*", "$1") : url.substring(url.lastIndexOf('/') + 1);
+        } else {
+            id = path.startsWith("video/") && path.contains(".") ? path.substring("video/".length(), path.lastIndexOf('.')) : "";
+        }
+        boolean known = !id.isEmpty() && (find(arr(data.getAsJsonObject("series"), "items"), "youtube_trailer", id) != null
+                || arr(data.getAsJsonObject("vod"), "streams").asList().stream()
+                .anyMatch(m -> id.equals(str(m.getAsJsonObject().getAsJsonObject("info"), "youtube_trailer", null))));
+        if (!known) {
+            return json(404, message(false, "Video unavailable"));
+        }
+        if (!path.equals("info")) {
+            return vodMedia(id, path.substring(path.lastIndexOf('.') + 1), q);
+        }
+        JsonObject format = new JsonObject();
+        format.addProperty("format_id", "hls-360p");
+        format.addProperty("url", base + "ytdl/video/" + id + ".m3u8");
+        format.addProperty("ext", "mp4");
+        format.addProperty("protocol", "m3u8_native");
+        JsonArray formats = new JsonArray();
+        formats.add(format);
+        JsonObject info = new JsonObject();
+        info.addProperty("id", id);
+        info.addProperty("webpage_url", url);
+        info.addProperty("format_id", "hls-360p");
+        info.add("formats", formats);
+        return json(200, info);
+    }
+
+    /* ======================= VOD HLS ======================= */
+
+    private static final String[][] VOD_RENDITIONS = {{"audio-pt", "AUDIO", "Português", "pt", "YES"},
+            {"audio-en", "AUDIO", "English", "en", "NO"}, {"subs-pt", "SUBTITLES", "Português", "pt", "NO"}};
+
+    /** A movie's or episode's HLS, 12 s long: a multivariant playlist with a picture, two audio
+     *  languages and Portuguese subtitles; ?media= gives a rendition's playlist, ?init= its
+     *  fragmented-MP4 header (which declares the track), .m4s its (empty) segments and .vtt one
+     *  subtitle cue per 4-second segment. */
+    private static Reply vodMedia(String id, String ext, Map<String, String> q) {
+        String media = q.get("media");
+        if (q.containsKey("init")) {
+            boolean video = q.get("init").equals("video");
+            return new Reply(200, "video/mp4", initSegment(video, q.get("init").endsWith("en") ? "eng" : "por"));
+        } else if (ext.equals("m4s")) {
+            return new Reply(200, "video/iso.segment", new byte[0]);
+        } else if (ext.equals("vtt")) {
+            int seg = Integer.parseInt(q.getOrDefault("seg", "0"));
+            String cue = String.format(Locale.ROOT, "WEBVTT\n\n00:00:%02d.000 --> 00:00:%02d.000\nLegenda %d\n", seg * 4, seg * 4 + 3, seg + 1);
+            return new Reply(200, "text/vtt", cue.getBytes(StandardCharsets.UTF_8));
+        }
+        StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-INDEPENDENT-SEGMENTS\n");
+        if (media == null) {
+            for (String[] r : VOD_RENDITIONS) {
+                m3u8.append(String.format("#EXT-X-MEDIA:TYPE=%s,GROUP-ID=\"%s\",NAME=\"%s\",LANGUAGE=\"%s\",DEFAULT=%s,AUTOSELECT=YES,URI=\"%s.m3u8?media=%s\"\n",
+                        r[1], r[1].toLowerCase(Locale.ROOT), r[2], r[3], r[4], id, r[0]));
+            }
+            m3u8.append("#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,CODECS=\"vp09.00.10.08,mp4a.40.2\",AUDIO=\"audio\",SUBTITLES=\"subtitles\",CLOSED-CAPTIONS=NONE\n")
+                    .append(id).append(".m3u8?media=video\n");
+        } else {
+            boolean subs = media.startsWith("subs");
+            m3u8.append("#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n");
+            if (!subs) {
+                m3u8.append("#EXT-X-MAP:URI=\"").append(id).append(".mp4?init=").append(media).append("\"\n");
+            }
+            for (int i = 0; i < 3; i++) {
+                m3u8.append("#EXTINF:4.0,\n").append(id).append(subs ? ".vtt" : ".m4s").append("?media=").append(media).append("&seg=").append(i).append('\n');
+            }
+            m3u8.append("#EXT-X-ENDLIST\n");
+        }
+        return new Reply(200, "application/vnd.apple.mpegurl", m3u8.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The header of a fragmented MP4 with one track: VP9 video 640x360, or AAC stereo
+     *  44.1 kHz audio in the given ISO 639-2 language. */
+    private static byte[] initSegment(boolean video, String language) {
+        byte[] matrix = ints(0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000);
+        byte[] entry = video
+                ? box("vp09", new byte[6], shorts(1, 0, 0), new byte[12], shorts(640, 360), ints(0x480000, 0x480000, 0),
+                shorts(1), new byte[32], shorts(0x18, 0xFFFF), box("vpcC", ints(0x01000000), new byte[]{0, 10, (byte) 0x82, 1, 1, 1, 0, 0}))
+                : box("mp4a", new byte[6], shorts(1), new byte[8], shorts(2, 16, 0, 0), ints(44100 << 16),
+                box("esds", esds(0x40, 0x15, 0x12, 0x10)));
+        int lang = ((language.charAt(0) - 0x60) << 10) | ((language.charAt(1) - 0x60) << 5) | (language.charAt(2) - 0x60);
+        byte[] stbl = box("stbl", box("stsd", ints(0, 1), entry), box("stts", ints(0, 0)), box("stsc", ints(0, 0)),
+                box("stsz", ints(0, 0, 0)), box("stco", ints(0, 0)));
+        byte[] minf = box("minf", video ? box("vmhd", ints(1), shorts(0, 0, 0, 0)) : box("smhd", ints(0, 0)),
+                box("dinf", box("dref", ints(0, 1), box("url ", ints(1)))), stbl);
+        byte[] mdia = box("mdia", box("mdhd", ints(0, 0, 0, video ? 90000 : 44100, 0), shorts(lang, 0)),
+                box("hdlr", ints(0, 0), (video ? "vide" : "soun").getBytes(StandardCharsets.US_ASCII), ints(0, 0, 0), new byte[1]), minf);
+        byte[] trak = box("trak", box("tkhd", ints(7, 0, 0, 1, 0, 0, 0, 0), shorts(0, 0, video ? 0 : 0x100, 0), matrix,
+                ints(video ? 640 << 16 : 0, video ? 360 << 16 : 0)), mdia);
+        byte[] mvhd = box("mvhd", ints(0, 0, 0, 1000, 12000, 0x10000), shorts(0x100), new byte[10], matrix, new byte[24], ints(2));
+        byte[] ftyp = box("ftyp", "iso6".getBytes(StandardCharsets.US_ASCII), ints(0), "iso6mp41".getBytes(StandardCharsets.US_ASCII));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(ftyp);
+        out.writeBytes(box("moov", mvhd, trak, box("mvex", box("trex", ints(0, 1, 1, 0, 0, 0)))));
+        return out.toByteArray();
+    }
+
+    /** An esds box's body: ES, decoder config (object type, stream type) and decoder info. */
+    private static byte[] esds(int objectType, int streamType, int... info) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(ints(0));
+        out.writeBytes(new byte[]{0x03, (byte) (23 + info.length), 0, 1, 0, 0x04, (byte) (15 + info.length), (byte) objectType, (byte) streamType});
+        out.writeBytes(new byte[11]);
+        out.writeBytes(new byte[]{0x05, (byte) info.length});
+        for (int b : info) {
+            out.write(b);
+        }
+        out.writeBytes(new byte[]{0x06, 0x01, 0x02});
+        return out.toByteArray();
+    }
+
+    private static byte[] box(String type, byte[]... parts) {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            body.writeBytes(part);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(ints(8 + body.size()));
+        out.writeBytes(type.getBytes(StandardCharsets.US_ASCII));
+        out.writeBytes(body.toByteArray());
+        return out.toByteArray();
+    }
+
+    private static byte[] ints(int... values) {
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(4 * values.length);
+        for (int v : values) {
+            buffer.putInt(v);
+        }
+        return buffer.array();
+    }
+
+    private static byte[] shorts(int... values) {
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(2 * values.length);
+        for (int v : values) {
+            buffer.putShort((short) v);
+        }
+        return buffer.array();
     }
 
     private Reply timeshift(Map<String, String> q) {

@@ -80,7 +80,7 @@ public class SeriesService {
         if (categoryId == -1) {
             return seriesDaoAccess.getByPosition(position);
         }
-        return seriesDaoAccess.getByPosition(categoryId, position);
+        return seriesDaoAccess.getByPosition(position, categoryId);
     }
 
     public Single<Integer> getPositionById(int seriesId) {
@@ -97,8 +97,8 @@ public class SeriesService {
 
     public Single<List<String>> getSeriesStreamProvider(int seriesId) {
         return Single.create(emitter -> {
-            // Providers are requested in pt-BR and read from the BR region only.
-            ApiManager.getInstanceTmdb(context).seriesProvider(String.valueOf(seriesId), "pt-BR")
+            // Providers are requested in pt-BR, by the series' TMDB id, and read from the BR region only.
+            getSeriesInfo(seriesId).flatMap(season -> ApiManager.getInstanceTmdb(context).seriesProvider(season.getInfo().getTmdbId(), "pt-BR"))
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.computation())
                     .doOnSuccess(response -> {

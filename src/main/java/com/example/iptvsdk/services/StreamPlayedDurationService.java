@@ -70,7 +70,7 @@ public class StreamPlayedDurationService {
 	}
 
 	public void savePlayedDuration(int streamId, long playedDuration) {
-		// Saved as "vod", so these rows never trigger the live-history trim.
-		insertOrUpdate(streamId, playedDuration, "vod");
+		// Saved as "movie", the type the VOD player reads; these rows never trigger the live-history trim.
+		insertOrUpdate(streamId, playedDuration, "movie");
 	}
 }

@@ -353,7 +353,7 @@ public class StreamService {
                             .subscribe();
 
                 } else {
-                    streamDaoAccess.getByPosition(streamType, categoryId, pos)
+                    streamDaoAccess.getByPosition(streamType, pos, categoryId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(Schedulers.io())
                             .doOnSuccess(parseStreamWithFavorite(emitter))

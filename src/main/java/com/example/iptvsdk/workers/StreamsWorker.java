@@ -242,13 +242,13 @@ public class StreamsWorker extends Worker {
             addDefaultCategories(processedCategories, context);
         }
 
-        // This subscription is not awaited, so the stream fetch that follows may start before the
-        // categories are written.
+        // Awaited, so the categories are written before the streams are fetched (and before empty
+        // series categories are dropped); a failure is only logged.
         database.categoryDaoAccess().atualizarDados(type, processedCategories)
-                .subscribe(
-                        () -> Log.d(TAG, "Categories updated for type: " + type),
-                        error -> Log.e(TAG, "Error updating categories for type: " + type, error)
-                );
+                .doOnComplete(() -> Log.d(TAG, "Categories updated for type: " + type))
+                .doOnError(error -> Log.e(TAG, "Error updating categories for type: " + type, error))
+                .onErrorComplete()
+                .blockingAwait();
 
         return processedCategories;
     }

@@ -110,12 +110,12 @@ public class IptvExoPlayer extends IptvPlayer implements PlayerView.ControllerVi
 
 
     /**
-     * Builds "<apiUrl><type>/<username>/<password>/<id>.<extension>". For example, id 42, "ts" and
-     * "live" give "<apiUrl>live/<username>/<password>/42.ts". An unknown type leaves the path
-     * segment empty.
+     * Builds "<apiUrl>/<type>/<username>/<password>/<id>.<extension>", with one slash after apiUrl
+     * whether or not it ends with one. For example, id 42, "ts" and "live" give
+     * "<apiUrl>/live/<username>/<password>/42.ts". An unknown type leaves the path segment empty.
      */
     public String getUrl(int serie_id, String extension, String type) {
-        return iptvSettings.getApiUrl() + getPathContent(type) +"/"+iptvSettings.getUsername()+"/"+iptvSettings.getPassword()+"/"+serie_id+"."+extension;
+        return iptvSettings.getApiUrl().replaceAll("/$", "") + "/" + getPathContent(type) +"/"+iptvSettings.getUsername()+"/"+iptvSettings.getPassword()+"/"+serie_id+"."+extension;
     }
 
     public void play(int serie_id, String extension, String type) {

@@ -146,8 +146,8 @@ public class IptvHome {
     public void loadVodFavorites(boolean allVod) {
         if (!allVod) {
 
-            // The favorites here are Series items from getListSeries(), tagged "series" for the
-            // listener. The title is set after the rows are shown.
+            // The favorites here are the favourite movies, tagged "movie" for the listener. The
+            // title is set after the rows are shown.
             getMoviesFavorites().subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.computation())
                     .doOnSuccess(series -> {
@@ -156,10 +156,10 @@ public class IptvHome {
                             List<IptvHomeStreamsModel> iptvHomeStreamsModels = new ArrayList<>();
                             Stream.of(series)
                                     .forEach(serie -> iptvHomeStreamsModels
-                                            .add(new IptvHomeStreamsModel(serie.getSeriesId(),
+                                            .add(new IptvHomeStreamsModel(serie.getStreamId(),
                                                     serie.getName(),
-                                                    serie.getCover(),
-                                                    "series")));
+                                                    serie.getStreamIcon(),
+                                                    "movie")));
 
                             iptvHomeListener.showVod(iptvHomeStreamsModels);
                             iptvHomeModel.setTileMoviesAndSeriesFavorite(context.getString(R.string.movies_favorites));
@@ -324,12 +324,12 @@ public class IptvHome {
         return streamService.getRandom("live", 50L, false, false);
     }
 
-    private Single<List<StreamXc>> getSeriesFavorites() {
-        return favoritesService.getListStreamsByType("series");
+    private Single<List<Series>> getSeriesFavorites() {
+        return favoritesService.getListSeries();
     }
 
-    private Single<List<Series>> getMoviesFavorites() {
-        return favoritesService.getListSeries();
+    private Single<List<StreamXc>> getMoviesFavorites() {
+        return favoritesService.getListStreamsByType("movie");
     }
 
     private Single<List<Series>> getRandomSeries() {

@@ -56,6 +56,7 @@ public class IptvListStream {
 
     public IptvListStream(Context context, boolean loadAdults, String type, int categoryId) {
         this.context = context;
+        this.loadAdults = loadAdults;
         this.streamService = new StreamService(context, loadAdults);
         this.seriesService = new SeriesService(context);
         this.categoriesService = new CategoriesService(context);

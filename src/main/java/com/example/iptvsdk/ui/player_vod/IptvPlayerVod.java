@@ -548,11 +548,11 @@ public class IptvPlayerVod implements ExoPlayerListener {
      * @param eps Lista de episódios disponíveis.
      */
     private void getNextEpisode(JsonMember1Item epAtual, List<JsonMember1Item> eps) {
-        // Only the episode number plus one is matched; the season is not compared. If nothing
-        // matches, the lowest-numbered episode of the next season is used. With neither, no
-        // next-episode intent is set.
+        // The episode numbered one more in the same season is matched. If nothing matches, the
+        // lowest-numbered episode of the next season is used. With neither, no next-episode
+        // intent is set.
         Optional<JsonMember1Item> nextEpisode = Stream.of(eps)
-                .filter(ep -> ep.getEpisodeNum() == (epAtual.getEpisodeNum() + 1))
+                .filter(ep -> ep.getSeason() == epAtual.getSeason() && ep.getEpisodeNum() == (epAtual.getEpisodeNum() + 1))
                 .findFirst();
 
         if(nextEpisode.isPresent()) {

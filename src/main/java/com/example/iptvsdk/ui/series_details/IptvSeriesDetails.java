@@ -97,10 +97,9 @@ public class IptvSeriesDetails {
                                 .subscribeOn(Schedulers.io())
                                 .doOnSuccess(seriesInfo -> {
                                     List<JsonMember1Item> episodesModel = seriesInfo.getEpisodes().obterEpisodesDisponiveis();
-                                    // The logo lookup uses the TMDB id of the first available
-                                    // episode.
+                                    // The logo lookup uses the series' TMDB id.
                                     if (episodesModel.size() > 0 && loadLogoSeries)
-                                        getLogoSeries(episodesModel.get(0).getInfo().getTmdbId());
+                                        getLogoSeries(seriesInfo.getInfo().getTmdbId());
 
                                     // Seasons are distinct and ascending: episodes in seasons 2,
                                     // 1, 2 give [1, 2], and the first season's episodes are shown.
