@@ -874,10 +874,10 @@ public final class StandInServer {
     private static final String[][] VOD_RENDITIONS = {{"audio-pt", "AUDIO", "Português", "pt", "YES"},
             {"audio-en", "AUDIO", "English", "en", "NO"}, {"subs-pt", "SUBTITLES", "Português", "pt", "NO"}};
 
-    /** A movie's or episode's HLS, 12 s long: a multivariant playlist with a picture, two audio
+    /** A movie's or episode's HLS, 60 s long: a multivariant playlist with a picture, two audio
      *  languages and Portuguese subtitles; ?media= gives a rendition's playlist, ?init= its
      *  fragmented-MP4 header (which declares the track), .m4s its (empty) segments and .vtt one
-     *  subtitle cue per 4-second segment. */
+     *  subtitle cue per 10-second segment. */
     private static Reply vodMedia(String id, String ext, Map<String, String> q) {
         String media = q.get("media");
         if (q.containsKey("init")) {
@@ -887,7 +887,7 @@ public final class StandInServer {
             return new Reply(200, "video/iso.segment", new byte[0]);
         } else if (ext.equals("vtt")) {
             int seg = Integer.parseInt(q.getOrDefault("seg", "0"));
-            String cue = String.format(Locale.ROOT, "WEBVTT\n\n00:00:%02d.000 --> 00:00:%02d.000\nLegenda %d\n", seg * 4, seg * 4 + 3, seg + 1);
+            String cue = String.format(Locale.ROOT, "WEBVTT\n\n00:00:%02d.000 --> 00:00:%02d.000\nLegenda %d\n", seg * 10, seg * 10 + 5, seg + 1);
             return new Reply(200, "text/vtt", cue.getBytes(StandardCharsets.UTF_8));
         }
         StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-INDEPENDENT-SEGMENTS\n");
@@ -900,12 +900,12 @@ public final class StandInServer {
                     .append(id).append(".m3u8?media=video\n");
         } else {
             boolean subs = media.startsWith("subs");
-            m3u8.append("#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n");
+            m3u8.append("#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n");
             if (!subs) {
                 m3u8.append("#EXT-X-MAP:URI=\"").append(id).append(".mp4?init=").append(media).append("\"\n");
             }
-            for (int i = 0; i < 3; i++) {
-                m3u8.append("#EXTINF:4.0,\n").append(id).append(subs ? ".vtt" : ".m4s").append("?media=").append(media).append("&seg=").append(i).append('\n');
+            for (int i = 0; i < 6; i++) {
+                m3u8.append("#EXTINF:10.0,\n").append(id).append(subs ? ".vtt" : ".m4s").append("?media=").append(media).append("&seg=").append(i).append('\n');
             }
             m3u8.append("#EXT-X-ENDLIST\n");
         }
@@ -930,7 +930,7 @@ public final class StandInServer {
                 box("hdlr", ints(0, 0), (video ? "vide" : "soun").getBytes(StandardCharsets.US_ASCII), ints(0, 0, 0), new byte[1]), minf);
         byte[] trak = box("trak", box("tkhd", ints(7, 0, 0, 1, 0, 0, 0, 0), shorts(0, 0, video ? 0 : 0x100, 0), matrix,
                 ints(video ? 640 << 16 : 0, video ? 360 << 16 : 0)), mdia);
-        byte[] mvhd = box("mvhd", ints(0, 0, 0, 1000, 12000, 0x10000), shorts(0x100), new byte[10], matrix, new byte[24], ints(2));
+        byte[] mvhd = box("mvhd", ints(0, 0, 0, 1000, 60000, 0x10000), shorts(0x100), new byte[10], matrix, new byte[24], ints(2));
         byte[] ftyp = box("ftyp", "iso6".getBytes(StandardCharsets.US_ASCII), ints(0), "iso6mp41".getBytes(StandardCharsets.US_ASCII));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(ftyp);
