@@ -3,6 +3,11 @@ package com.example.iptvsdk;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
+
+import androidx.media3.common.MimeTypes;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -20,6 +25,8 @@ import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -70,6 +77,23 @@ final class VodCatalogue {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The device's AAC decoder (a TV box has one; Robolectric's codec list is empty), or none
+     * again. The player's cached decoder lookups are dropped either way.
+     */
+    static void aacDecoder(boolean present) {
+        if (present) {
+            MediaFormat format = new MediaFormat();
+            format.setString(MediaFormat.KEY_MIME, MimeTypes.AUDIO_AAC);
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.device.aac.decoder")
+                    .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+                            .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[0]).build()).build());
+        } else {
+            ShadowMediaCodecList.reset();
+        }
+        MediaCodecUtil.clearDecoderInfoCache();
     }
 
     /** The value a Single gives, waiting while the device runs what is due (bounded). */

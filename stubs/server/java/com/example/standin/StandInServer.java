@@ -823,7 +823,7 @@ public final class StandInServer {
         if (!known) {
             return new Reply(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         }
-        if (!p[0].equals("live") && (ext.equals("m3u8") || ext.equals("m4s") || ext.equals("vtt") || q.containsKey("init"))) {
+        if (!p[0].equals("live") && (ext.equals("m3u8") || ext.equals("m4s") || q.containsKey("init"))) {
             return vodMedia(id, ext, q);
         }
         if (ext.equals("m3u8")) {
@@ -874,21 +874,18 @@ public final class StandInServer {
     private static final String[][] VOD_RENDITIONS = {{"audio-pt", "AUDIO", "Português", "pt", "YES"},
             {"audio-en", "AUDIO", "English", "en", "NO"}, {"subs-pt", "SUBTITLES", "Português", "pt", "NO"}};
 
-    /** A movie's or episode's HLS, 60 s long: a multivariant playlist with a picture, two audio
-     *  languages and Portuguese subtitles; ?media= gives a rendition's playlist, ?init= its
-     *  fragmented-MP4 header (which declares the track), .m4s its (empty) segments and .vtt one
-     *  subtitle cue per 10-second segment. */
+    /** A movie's or episode's HLS, 40 s long (within what a player buffers at once, as its
+     *  segments hold no samples): a multivariant playlist with a picture, two audio languages and
+     *  Portuguese subtitles; ?media= gives a rendition's playlist, ?init= its fragmented-MP4
+     *  header (which declares the track) and .m4s its segments: one 10-second picture each (which
+     *  gives the player its timestamps), the others empty. */
     private static Reply vodMedia(String id, String ext, Map<String, String> q) {
         String media = q.get("media");
         if (q.containsKey("init")) {
-            boolean video = q.get("init").equals("video");
-            return new Reply(200, "video/mp4", initSegment(video, q.get("init").endsWith("en") ? "eng" : "por"));
+            String init = q.get("init");
+            return new Reply(200, "video/mp4", initSegment(init.charAt(0), init.endsWith("en") ? "eng" : "por"));
         } else if (ext.equals("m4s")) {
-            return new Reply(200, "video/iso.segment", new byte[0]);
-        } else if (ext.equals("vtt")) {
-            int seg = Integer.parseInt(q.getOrDefault("seg", "0"));
-            String cue = String.format(Locale.ROOT, "WEBVTT\n\n00:00:%02d.000 --> 00:00:%02d.000\nLegenda %d\n", seg * 10, seg * 10 + 5, seg + 1);
-            return new Reply(200, "text/vtt", cue.getBytes(StandardCharsets.UTF_8));
+            return new Reply(200, "video/iso.segment", "video".equals(media) ? videoSegment(Integer.parseInt(q.getOrDefault("seg", "0"))) : new byte[0]);
         }
         StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-INDEPENDENT-SEGMENTS\n");
         if (media == null) {
@@ -896,45 +893,58 @@ public final class StandInServer {
                 m3u8.append(String.format("#EXT-X-MEDIA:TYPE=%s,GROUP-ID=\"%s\",NAME=\"%s\",LANGUAGE=\"%s\",DEFAULT=%s,AUTOSELECT=YES,URI=\"%s.m3u8?media=%s\"\n",
                         r[1], r[1].toLowerCase(Locale.ROOT), r[2], r[3], r[4], id, r[0]));
             }
-            m3u8.append("#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,CODECS=\"vp09.00.10.08,mp4a.40.2\",AUDIO=\"audio\",SUBTITLES=\"subtitles\",CLOSED-CAPTIONS=NONE\n")
+            m3u8.append("#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,CODECS=\"vp09.00.10.08,mp4a.40.2,wvtt\",AUDIO=\"audio\",SUBTITLES=\"subtitles\",CLOSED-CAPTIONS=NONE\n")
                     .append(id).append(".m3u8?media=video\n");
         } else {
-            boolean subs = media.startsWith("subs");
-            m3u8.append("#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n");
-            if (!subs) {
-                m3u8.append("#EXT-X-MAP:URI=\"").append(id).append(".mp4?init=").append(media).append("\"\n");
-            }
-            for (int i = 0; i < 6; i++) {
-                m3u8.append("#EXTINF:10.0,\n").append(id).append(subs ? ".vtt" : ".m4s").append("?media=").append(media).append("&seg=").append(i).append('\n');
+            m3u8.append("#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n")
+                    .append("#EXT-X-MAP:URI=\"").append(id).append(".mp4?init=").append(media).append("\"\n");
+            for (int i = 0; i < 4; i++) {
+                m3u8.append("#EXTINF:10.0,\n").append(id).append(".m4s?media=").append(media).append("&seg=").append(i).append('\n');
             }
             m3u8.append("#EXT-X-ENDLIST\n");
         }
         return new Reply(200, "application/vnd.apple.mpegurl", m3u8.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The header of a fragmented MP4 with one track: VP9 video 640x360, or AAC stereo
-     *  44.1 kHz audio in the given ISO 639-2 language. */
-    private static byte[] initSegment(boolean video, String language) {
+    /** The header of a fragmented MP4 with one track: (v)ideo VP9 640x360, (a)udio AAC stereo
+     *  44.1 kHz or (s)ubtitles WebVTT, in the given ISO 639-2 language. */
+    private static byte[] initSegment(char kind, String language) {
         byte[] matrix = ints(0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000);
-        byte[] entry = video
+        byte[] entry = kind == 'v'
                 ? box("vp09", new byte[6], shorts(1, 0, 0), new byte[12], shorts(640, 360), ints(0x480000, 0x480000, 0),
                 shorts(1), new byte[32], shorts(0x18, 0xFFFF), box("vpcC", ints(0x01000000), new byte[]{0, 10, (byte) 0x82, 1, 1, 1, 0, 0}))
-                : box("mp4a", new byte[6], shorts(1), new byte[8], shorts(2, 16, 0, 0), ints(44100 << 16),
-                box("esds", esds(0x40, 0x15, 0x12, 0x10)));
+                : kind == 'a' ? box("mp4a", new byte[6], shorts(1), new byte[8], shorts(2, 16, 0, 0), ints(44100 << 16),
+                box("esds", esds(0x40, 0x15, 0x12, 0x10)))
+                : box("wvtt", new byte[6], shorts(1), box("vttC", "WEBVTT".getBytes(StandardCharsets.US_ASCII)));
         int lang = ((language.charAt(0) - 0x60) << 10) | ((language.charAt(1) - 0x60) << 5) | (language.charAt(2) - 0x60);
         byte[] stbl = box("stbl", box("stsd", ints(0, 1), entry), box("stts", ints(0, 0)), box("stsc", ints(0, 0)),
                 box("stsz", ints(0, 0, 0)), box("stco", ints(0, 0)));
-        byte[] minf = box("minf", video ? box("vmhd", ints(1), shorts(0, 0, 0, 0)) : box("smhd", ints(0, 0)),
-                box("dinf", box("dref", ints(0, 1), box("url ", ints(1)))), stbl);
-        byte[] mdia = box("mdia", box("mdhd", ints(0, 0, 0, video ? 90000 : 44100, 0), shorts(lang, 0)),
-                box("hdlr", ints(0, 0), (video ? "vide" : "soun").getBytes(StandardCharsets.US_ASCII), ints(0, 0, 0), new byte[1]), minf);
-        byte[] trak = box("trak", box("tkhd", ints(7, 0, 0, 1, 0, 0, 0, 0), shorts(0, 0, video ? 0 : 0x100, 0), matrix,
-                ints(video ? 640 << 16 : 0, video ? 360 << 16 : 0)), mdia);
-        byte[] mvhd = box("mvhd", ints(0, 0, 0, 1000, 60000, 0x10000), shorts(0x100), new byte[10], matrix, new byte[24], ints(2));
+        byte[] header = kind == 'v' ? box("vmhd", ints(1), shorts(0, 0, 0, 0)) : kind == 'a' ? box("smhd", ints(0, 0)) : box("nmhd", ints(0));
+        byte[] minf = box("minf", header, box("dinf", box("dref", ints(0, 1), box("url ", ints(1)))), stbl);
+        String handler = kind == 'v' ? "vide" : kind == 'a' ? "soun" : "text";
+        byte[] mdia = box("mdia", box("mdhd", ints(0, 0, 0, kind == 'a' ? 44100 : 90000, 0), shorts(lang, 0)),
+                box("hdlr", ints(0, 0), handler.getBytes(StandardCharsets.US_ASCII), ints(0, 0, 0), new byte[1]), minf);
+        byte[] trak = box("trak", box("tkhd", ints(7, 0, 0, 1, 0, 0, 0, 0), shorts(0, 0, kind == 'a' ? 0x100 : 0, 0), matrix,
+                ints(kind == 'v' ? 640 << 16 : 0, kind == 'v' ? 360 << 16 : 0)), mdia);
+        byte[] mvhd = box("mvhd", ints(0, 0, 0, 1000, 40000, 0x10000), shorts(0x100), new byte[10], matrix, new byte[24], ints(2));
         byte[] ftyp = box("ftyp", "iso6".getBytes(StandardCharsets.US_ASCII), ints(0), "iso6mp41".getBytes(StandardCharsets.US_ASCII));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(ftyp);
         out.writeBytes(box("moov", mvhd, trak, box("mvex", box("trex", ints(0, 1, 1, 0, 0, 0)))));
+        return out.toByteArray();
+    }
+
+    /** A 10-second fragment of the picture track: one (blank) VP9 frame. */
+    private static byte[] videoSegment(int sequence) {
+        byte[] frame = new byte[16];
+        byte[] moof = new byte[0];
+        for (int pass = 0; pass < 2; pass++) {
+            moof = box("moof", box("mfhd", ints(0, sequence + 1)), box("traf", box("tfhd", ints(0x020000, 1)),
+                    box("tfdt", ints(0, sequence * 900000)), box("trun", ints(0x000301, 1, moof.length + 8, 900000, frame.length))));
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(moof);
+        out.writeBytes(box("mdat", frame));
         return out.toByteArray();
     }
 
