@@ -18,9 +18,7 @@ import com.example.boxapp3.device.Device;
 import com.example.boxapp3.device.StandInServers;
 import com.example.iptvsdk.common.IptvSettings;
 import com.example.iptvsdk.services.DataDownloaderService;
-import com.example.iptvsdk.utils.DatabaseUtils;
 
-import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
@@ -33,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The state the VOD calls start from, as the app reaches it: the demo account signed in against
- * the stand-in server, an empty cache, and the SDK's content download (DataDownloaderService and
+ * the stand-in server, and the SDK's content download (DataDownloaderService and
  * its StreamsWorker) run for the given content types, as a build that loads them would.
  */
 final class VodCatalogue {
@@ -46,9 +44,6 @@ final class VodCatalogue {
         IptvSettings settings = new IptvSettings(app);
         settings.setUsername(username);
         settings.setPassword(password);
-        // The cache outlives one test (the SDK keeps one database), so each test starts empty.
-        Completable.fromAction(() -> DatabaseUtils.obterBancoDeDados(app).clearAllTables())
-                .subscribeOn(Schedulers.io()).blockingAwait();
         return app;
     }
 

@@ -25,8 +25,6 @@ import com.example.iptvsdk.ui.movies.models.BackgroundVodSeriesDataModel;
 import com.example.iptvsdk.ui.slider.kids.SliderKids;
 import com.example.iptvsdk.ui.slider.vod.SliderVod;
 
-import io.reactivex.subjects.BehaviorSubject;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,9 +42,8 @@ public class VodHomeTest {
 
     @Test
     public void homeRowsWaitForTheContentThenShowFavouritesOrSuggestions() {
+        // A first start: nothing downloaded yet.
         IptvApplication app = (IptvApplication) VodCatalogue.signedIn("demo", "demo123");
-        // A first start: nothing downloaded yet, so the content is not loaded either.
-        app.contentLoaded = BehaviorSubject.create();
         List<List<IptvHomeStreamsModel>> channels = new ArrayList<>();
         List<List<IptvHomeStreamsModel>> vod = new ArrayList<>();
         IptvHomeModel model = new IptvHomeModel();
