@@ -13,6 +13,7 @@ import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.example.iptvsdk.utils.DatabaseUtils;
+import com.example.iptvsdk.utils.NetworkUtils;
 
 import org.robolectric.Robolectric;
 
@@ -46,12 +47,14 @@ public class TestApp extends App {
     }
 
     /**
-     * Each test's app is a new process: the last one's singletons (the SDK's database, androidx.startup,
-     * WorkManager) start empty again, as after a restart, so no test sees another's data or work.
+     * Each test's app is a new process: the last one's singletons (the SDK's database and
+     * NetworkUtils' settings, androidx.startup, WorkManager) start empty again, as after a
+     * restart, so no test sees another's data or work.
      */
     private static void newProcess() {
         try {
-            Object[][] singletons = {{DatabaseUtils.class, "database"}, {AppInitializer.class, "sInstance"},
+            Object[][] singletons = {{DatabaseUtils.class, "database"}, {NetworkUtils.class, "iptvSettings"},
+                    {AppInitializer.class, "sInstance"},
                     {WorkManagerImpl.class, "sDefaultInstance"}, {WorkManagerImpl.class, "sDelegatedInstance"}};
             for (Object[] singleton : singletons) {
                 Field field = ((Class<?>) singleton[0]).getDeclaredField((String) singleton[1]);
