@@ -54,6 +54,8 @@ public class VodPlayerRulesTest {
         player.model.continueWatching();
         device.waitSeconds(0.5);
         assertTrue("at " + player.position(), player.position() >= 25_000 && player.position() < 27_000);
+        player.finish();
+        device.settle();
     }
 
     @Test

@@ -163,6 +163,8 @@ public class VodPlayerTest {
         device.waitSeconds(10);
         long saved = await(device, new StreamPlayedDurationService(app).getPlayedDuration(101, "movie"));
         assertTrue(saved + " vs " + player.position(), saved > after && player.position() - saved <= 10_500);
+        player.finish();
+        device.settle();
     }
 
     private static boolean selected(PlayerActivity player, int type, String language) {
