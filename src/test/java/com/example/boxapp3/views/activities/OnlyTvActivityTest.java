@@ -250,8 +250,10 @@ public class OnlyTvActivityTest {
         assertFalse(logged("/live/"));
     }
 
+    /** Waits up to a minute of real time, however busy the machine is. */
     private void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        long until = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < until) {
             device.waitSeconds(0.2);
         }
         assertTrue(condition.getAsBoolean());

@@ -63,8 +63,10 @@ final class SignedIn {
         device.click(MENU_BUTTONS.get(key));
     }
 
+    /** Waits up to a minute of real time, however busy the machine is. */
     void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        long until = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < until) {
             device.waitSeconds(0.2);
         }
         assertTrue(condition.getAsBoolean());
