@@ -1,43 +1,16 @@
 package com.example.iptvsdk.ui.slider.kids;
 
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.viewpager.widget.PagerAdapter;
+import com.example.iptvsdk.ui.slider.view.SliderPageAdapter;
 
 import java.util.List;
 
 /**
- * Pages over views built beforehand, one page per view in list order.
+ * The kids slider's pages: views built beforehand, one page per view, as for the VOD slider.
  */
-public class SliderKidsPageAdapter extends PagerAdapter {
-    private final List<View> views;
-
+public class SliderKidsPageAdapter extends SliderPageAdapter {
     public SliderKidsPageAdapter(List<View> views) {
-        this.views = views;
-    }
-
-    @Override
-    public int getCount() {
-        return views.size();
-    }
-
-    @Override
-    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        return view == object;
-    }
-
-    @NonNull
-    @Override
-    public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        View view = views.get(position);
-        container.addView(view);
-        return view;
-    }
-
-    @Override
-    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        container.removeView((View) object);
+        super(views);
     }
 }
