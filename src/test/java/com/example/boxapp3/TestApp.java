@@ -27,6 +27,14 @@ import java.lang.reflect.Field;
  * each test's app starts as a new process would.
  */
 public class TestApp extends App {
+    /** Content types of a build whose BuildConfig loads more (null: this build's own). */
+    public static String[] loadContentTypes;
+
+    @Override
+    public String[] getLoadContentTypes() {
+        return loadContentTypes != null ? loadContentTypes : super.getLoadContentTypes();
+    }
+
     @Override
     public void onCreate() {
         Intent intent = new Intent(this, MultiInstanceInvalidationService.class);

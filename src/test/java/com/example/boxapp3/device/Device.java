@@ -256,10 +256,14 @@ public class Device {
         }
     }
 
-    /** Clicks the first shown view with that id name (in a showing dialog first). */
+    /**
+     * Clicks the first shown view with that id name (in a showing dialog first), or else the first
+     * shown clickable text with exactly that text (a key of an on-screen keyboard).
+     */
     public void click(String idName) {
         View view = find(idName);
-        if (view == null) throw new IllegalArgumentException("No view shown with id " + idName);
+        for (int i = 0; view == null && i < roots().size(); i++) view = findClickableText(roots().get(i), idName);
+        if (view == null) throw new IllegalArgumentException("No view shown with id or text " + idName);
         view.performClick();
         settle();
     }
@@ -293,6 +297,19 @@ public class Device {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = findShown(group.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View findClickableText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && view.isClickable() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findClickableText(group.getChildAt(i), text);
                 if (found != null) return found;
             }
         }

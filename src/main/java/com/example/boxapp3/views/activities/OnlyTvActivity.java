@@ -8,18 +8,24 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.media3.common.Player;
 
+import com.example.boxapp3.BuildConfig;
 import com.example.boxapp3.R;
 import com.example.boxapp3.databinding.ActivityOnlyTvBinding;
 import com.example.boxapp3.listeners.activities.OnlyTvActivityListener;
 import com.example.boxapp3.listeners.activities.PlayerTvActivityListener;
 import com.example.boxapp3.listeners.models.activities.OnlyTvActivityModelListener;
 import com.example.boxapp3.models.activities.OnlyTvActivityModel;
+import com.example.boxapp3.views.fragments.MobileAppFragment;
 import com.example.boxapp3.views.fragments.OnlyTvChannelInfoFragment;
+import com.example.boxapp3.views.fragments.OnlyTvSearchFragment;
+import com.example.boxapp3.views.fragments.P2pFragment;
+import com.example.boxapp3.views.fragments.ParentalFragment;
 import com.example.boxapp3.views.fragments.RemindersListFragment;
 import com.example.boxapp3.views.fragments.SportFragment;
 import com.example.boxapp3.views.fragments.TvFragment;
@@ -31,8 +37,10 @@ import com.example.iptvsdk.player.exo.ExoPlayerListener;
 import com.example.iptvsdk.player.exo.ExoTracks;
 import com.example.iptvsdk.player.exo.IptvExoPlayer;
 import com.example.iptvsdk.ui.live.IptvLive;
+import com.example.iptvsdk.ui.mobile.IptvMobile;
 import com.example.iptvsdk.ui.parental.IptvParental;
 import com.example.iptvsdk.ui.reminder.IptvReminder;
+import com.example.iptvsdk.utils.QrUtils;
 
 import java.util.List;
 
@@ -270,6 +278,8 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
             onModalExitCancel();
         } else if (mModel.getShowModalAdult()) {
             onModalAdultCancel();
+        } else if (mModel.getShowModalMobile()) {
+            onModalMobileConfirm();
         } else if (mModel.getShowModalRemember()) {
             modalReminderClose();
         } else if (mModel.getShowMenu()) {
@@ -317,6 +327,22 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
                 mModel.setActualMenu(key);
                 showFragment(new VipFragment());
                 break;
+            case "search":
+                mModel.setActualMenu(key);
+                showFragment(new OnlyTvSearchFragment());
+                break;
+            case "lock":
+                mModel.setActualMenu(key);
+                showFragment(new ParentalFragment());
+                break;
+            case "mobile":
+                mModel.setActualMenu(key);
+                showMobileCode();
+                break;
+            case "p2p":
+                mModel.setActualMenu(key);
+                showFragment(new P2pFragment());
+                break;
             case "exit":
                 mModel.setShowModalExit(true);
                 mBinding.modalExit.btnYes.requestFocus();
@@ -330,6 +356,31 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
                 showFragment(new RemindersListFragment());
                 break;
         }
+    }
+
+    /**
+     * Asks the middleware for the access code a phone pairs with, and shows it with its QR code
+     * in the mobile modal and the mobile screen; when the server refuses, the modal says so.
+     */
+    private void showMobileCode() {
+        new IptvMobile(this, BuildConfig.IS_MOBILE).getAccessCode()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(code -> {
+                    showFragment(MobileAppFragment.newInstance(code));
+                    mBinding.includeModalMobile.imageView24.setImageBitmap(QrUtils.generate(code));
+                    mBinding.includeModalMobile.imageView24.setVisibility(View.VISIBLE);
+                    showModalMobile(code);
+                }, error -> {
+                    mBinding.includeModalMobile.imageView24.setVisibility(View.GONE);
+                    showModalMobile(getString(R.string.mobile_code_refused));
+                });
+    }
+
+    private void showModalMobile(String text) {
+        mModel.setMobileCode(text);
+        mModel.setShowModalMobile(true);
+        mBinding.executePendingBindings();
+        mBinding.includeModalMobile.btnYes.requestFocus();
     }
 
     @Override
@@ -349,6 +400,7 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
 
     @Override
     public void onModalMobileConfirm() {
+        mModel.setShowModalMobile(false);
     }
 
     /** The programme reminder's "watch": plays its channel. */

@@ -72,6 +72,9 @@ public class OnlyTvActivityTest {
                 throw new IllegalStateException(e);
             }
         });
+        // StreamsWorker flags the adult channels after its result, on its own thread.
+        waitFor(() -> io.reactivex.Single.fromCallable(() -> DatabaseUtils.obterBancoDeDados(app).streamDaoAccess().getAll())
+                .subscribeOn(Schedulers.io()).blockingGet().stream().anyMatch(stream -> stream.isAdult()));
         device.start(new Intent(app, OnlyTvActivity.class));
         waitFor(() -> rows("list_channels").size() > 0);
         serverLog.clear();
@@ -247,8 +250,10 @@ public class OnlyTvActivityTest {
         assertFalse(logged("/live/"));
     }
 
+    /** Waits up to a minute of real time, however busy the machine is. */
     private void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        long until = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < until) {
             device.waitSeconds(0.2);
         }
         assertTrue(condition.getAsBoolean());
