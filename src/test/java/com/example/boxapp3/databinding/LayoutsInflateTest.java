@@ -72,7 +72,7 @@ import java.util.List;
  * of the binding classes written for issue 3 reaches their listeners and models.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w1280dp-h720dp-land")
+@Config(application = Application.class)
 public class LayoutsInflateTest {
 
     private static final int[] LAYOUTS = {

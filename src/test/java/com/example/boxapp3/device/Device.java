@@ -65,8 +65,6 @@ public class Device {
     public Device() {
         // A TV box is driven by its remote, so its windows are not in touch mode: focus shows.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-        // A TV box shows its screens on a television: landscape, 960 by 540 dp (a 1080p TV).
-        RuntimeEnvironment.setQualifiers("w960dp-h540dp-land");
         String mac = System.getProperty("device.mac", System.getenv("DEVICE_MAC"));
         if (mac != null && !mac.isEmpty()) setWifiMac(mac);
     }
