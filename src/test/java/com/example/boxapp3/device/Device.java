@@ -16,6 +16,7 @@ import android.graphics.Canvas;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,6 +66,8 @@ public class Device {
     public Device() {
         // A TV box is driven by its remote, so its windows are not in touch mode: focus shows.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        // Its clock shows the time of day (the framework's clock starts at 1970 under Robolectric).
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         String mac = System.getProperty("device.mac", System.getenv("DEVICE_MAC"));
         if (mac != null && !mac.isEmpty()) setWifiMac(mac);
     }
