@@ -821,7 +821,8 @@ public final class StandInServer {
 
     /* ======================= streams ======================= */
 
-    /** /live|movie|series/USER/PASS/ID.ext: a playlist for .m3u8, else a segment. */
+    /** /live|movie|series/USER/PASS/ID.ext: a playlist for .m3u8 (with its .mp4?init= header and .m4s
+     *  segments), else an MPEG-TS segment. */
     private Reply stream(String path, Map<String, String> q) {
         String[] p = path.substring(1).split("/");
         if (p.length != 4 || !p[3].contains(".")) {
@@ -847,11 +848,11 @@ public final class StandInServer {
         if (!known) {
             return new Reply(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         }
-        if (!p[0].equals("live") && (ext.equals("m3u8") || ext.equals("m4s") || q.containsKey("init"))) {
+        if (ext.equals("m4s") || q.containsKey("init") || (!p[0].equals("live") && ext.equals("m3u8"))) {
             return vodMedia(id, ext, q);
         }
         if (ext.equals("m3u8")) {
-            return playlist(id + ".ts", p[0].equals("live"));
+            return playlist(id, true);
         }
         return new Reply(200, "video/mp2t", segment(q.containsKey("seg") ? Integer.parseInt(q.get("seg")) : 0));
     }
@@ -909,7 +910,7 @@ public final class StandInServer {
             String init = q.get("init");
             return new Reply(200, "video/mp4", initSegment(init.charAt(0), init.endsWith("en") ? "eng" : "por"));
         } else if (ext.equals("m4s")) {
-            return new Reply(200, "video/iso.segment", "video".equals(media) ? videoSegment(Integer.parseInt(q.getOrDefault("seg", "0"))) : new byte[0]);
+            return new Reply(200, "video/iso.segment", "video".equals(media) ? videoSegment(Long.parseLong(q.getOrDefault("seg", "0"))) : new byte[0]);
         }
         StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-INDEPENDENT-SEGMENTS\n");
         if (media == null) {
@@ -959,12 +960,13 @@ public final class StandInServer {
     }
 
     /** A 10-second fragment of the picture track: one (blank) VP9 frame. */
-    private static byte[] videoSegment(int sequence) {
+    private static byte[] videoSegment(long sequence) {
         byte[] frame = new byte[16];
         byte[] moof = new byte[0];
+        long time = sequence * 900000;
         for (int pass = 0; pass < 2; pass++) {
-            moof = box("moof", box("mfhd", ints(0, sequence + 1)), box("traf", box("tfhd", ints(0x020000, 1)),
-                    box("tfdt", ints(0, sequence * 900000)), box("trun", ints(0x000301, 1, moof.length + 8, 900000, frame.length))));
+            moof = box("moof", box("mfhd", ints(0, (int) sequence + 1)), box("traf", box("tfhd", ints(0x020000, 1)),
+                    box("tfdt", ints(0x01000000, (int) (time >>> 32), (int) time)), box("trun", ints(0x000301, 1, moof.length + 8, 900000, frame.length))));
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(moof);
@@ -1027,7 +1029,7 @@ public final class StandInServer {
             return new Reply(200, "video/mp2t", segment(0));
         }
         return playlist(base + "live/" + str(account, "username", "") + "/" + str(account, "password", "") + "/"
-                + str(stream, "stream_id", "") + ".ts", false);
+                + str(stream, "stream_id", ""), false);
     }
 
     private boolean episodeExists(String id) {
@@ -1041,13 +1043,15 @@ public final class StandInServer {
         return false;
     }
 
-    /** Three 4-second segments; live playlists slide with the clock and have no end. */
-    private static Reply playlist(String segment, boolean live) {
-        long first = live ? System.currentTimeMillis() / 4000 : 0;
-        StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n")
-                .append("#EXT-X-MEDIA-SEQUENCE:").append(first).append('\n');
+    /** Three 10-second segments of the picture track (fragmented MP4, as a movie's); live
+     *  playlists slide with the clock and have no end. */
+    private static Reply playlist(String stream, boolean live) {
+        long first = live ? System.currentTimeMillis() / 10000 : 0;
+        StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-TARGETDURATION:10\n")
+                .append("#EXT-X-MEDIA-SEQUENCE:").append(first).append('\n')
+                .append("#EXT-X-MAP:URI=\"").append(stream).append(".mp4?init=video\"\n");
         for (long i = first; i < first + 3; i++) {
-            m3u8.append("#EXTINF:4.0,\n").append(segment).append("?seg=").append(i).append('\n');
+            m3u8.append("#EXTINF:10.0,\n").append(stream).append(".m4s?media=video&seg=").append(i).append('\n');
         }
         if (!live) {
             m3u8.append("#EXT-X-ENDLIST\n");

@@ -15,12 +15,18 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.example.boxapp3.BR;
+import com.example.boxapp3.R;
+import com.example.boxapp3.databinding.ActivityOnlyTvBinding;
 import com.example.boxapp3.device.Device;
 import com.example.boxapp3.device.StandInServers;
+import com.example.boxapp3.models.activities.OnlyTvActivityModel;
 import com.example.iptvsdk.common.IptvSettings;
 import com.example.iptvsdk.data.models.EpgDb;
 import com.example.iptvsdk.services.DataDownloaderService;
@@ -90,11 +96,21 @@ public class OnlyTvActivityTest {
 
         clickRow("list_categories", "Esportes");
         waitFor(() -> rows("list_channels").equals(Arrays.asList("Esporte Total", "Arena Futebol")));
+        // The loading indicator follows the player: shown while it buffers, gone once it plays.
+        OnlyTvActivityModel model = ((ActivityOnlyTvBinding) DataBindingUtil.findBinding(
+                ((ViewGroup) device.current().findViewById(android.R.id.content)).getChildAt(0))).getModel();
+        List<Boolean> loading = new ArrayList<>();
+        model.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                if (propertyId == BR.showLoadingPlayer) loading.add(model.getShowLoadingPlayer());
+            }
+        });
         clickRow("list_channels", "Arena Futebol");
 
         waitFor(() -> logged("GET /live/demo/demo123/4.m3u8 -> 200"));
-        assertNotNull(device.find("aguarde"));
-        waitFor(() -> text("textView40").endsWith("b/s"));
+        waitFor(() -> loading.contains(true) && device.find("aguarde") == null);
+        assertTrue(((TextView) device.current().findViewById(R.id.textView40)).getText().toString().endsWith("b/s"));
     }
 
     @Test
