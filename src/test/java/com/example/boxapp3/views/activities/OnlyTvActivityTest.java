@@ -1,5 +1,6 @@
 package com.example.boxapp3.views.activities;
 
+import static com.example.boxapp3.device.StandInServers.logged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -41,8 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -56,14 +55,11 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlyTvActivityTest {
-    private static final List<String> serverLog = Collections.synchronizedList(new ArrayList<>());
-    private static boolean logTapped;
     private final Application app = RuntimeEnvironment.getApplication();
     private Device device;
 
     @Before
     public void signedIn() throws Exception {
-        tapServerLog();
         StandInServers.start();
         IptvSettings settings = new IptvSettings(app);
         settings.setUsername("demo");
@@ -83,7 +79,7 @@ public class OnlyTvActivityTest {
                 .subscribeOn(Schedulers.io()).blockingGet().stream().anyMatch(stream -> stream.isAdult()));
         device.start(new Intent(app, OnlyTvActivity.class));
         waitFor(() -> rows("list_channels").size() > 0);
-        serverLog.clear();
+        StandInServers.clearLog();
     }
 
     @Test
@@ -124,7 +120,7 @@ public class OnlyTvActivityTest {
         assertEquals(4, prefs.getInt("lastStreamId", -1));
         assertEquals(3, prefs.getInt("currentColumn", -1));
 
-        serverLog.clear();
+        StandInServers.clearLog();
         device.key("CHANNEL_DOWN");
         waitFor(() -> logged("/live/demo/demo123/3.m3u8") && "Esporte Total".equals(text("textView66")));
         assertEquals(3, prefs.getInt("lastStreamId", -1));
@@ -314,32 +310,5 @@ public class OnlyTvActivityTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    private static boolean logged(String part) {
-        synchronized (serverLog) {
-            return serverLog.stream().anyMatch(line -> line.contains(part));
-        }
-    }
-
-    /** Keeps what the stand-in server prints (one line a request) while passing it on. */
-    private static void tapServerLog() {
-        if (logTapped) return;
-        logTapped = true;
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            private final StringBuilder line = new StringBuilder();
-
-            @Override
-            public synchronized void write(int b) {
-                out.write(b);
-                if (b == '\n') {
-                    if (line.indexOf("[stand-in]") >= 0) serverLog.add(line.toString());
-                    line.setLength(0);
-                } else {
-                    line.append((char) b);
-                }
-            }
-        }, true));
     }
 }

@@ -1,5 +1,6 @@
 package com.example.boxapp3.views.fragments;
 
+import static com.example.boxapp3.device.StandInServers.logged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -42,13 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -62,15 +60,12 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuideAndRemindersTest {
-    private static final List<String> serverLog = Collections.synchronizedList(new ArrayList<>());
-    private static boolean logTapped;
     private final Application app = RuntimeEnvironment.getApplication();
     private final Device device = new Device();
     private OnlyTvActivity activity;
 
     @Before
     public void signIn() throws Exception {
-        tapServerLog();
         StandInServers.start();
         IptvSettings settings = new IptvSettings(app);
         settings.setUsername("demo");
@@ -88,7 +83,7 @@ public class GuideAndRemindersTest {
         });
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfosByTag("epg").get().get(0).getState());
         assertEquals(Boolean.TRUE, ((IptvApplication) app).epgLoaded.getValue());
-        serverLog.clear();
+        StandInServers.clearLog();
     }
 
     @Test
@@ -132,7 +127,7 @@ public class GuideAndRemindersTest {
         assertEquals(past.getTitle(), text(row, R.id.lbl_watch));
         assertEquals("Reprise", text(row, R.id.textView44));
         assertEquals("Assistir", text(row, R.id.textView57));
-        serverLog.clear();
+        StandInServers.clearLog();
         row.performClick();
         device.settle();
 
@@ -177,7 +172,7 @@ public class GuideAndRemindersTest {
         }
         String screen = device.screen();
         assertTrue(screen, screen.contains("Seu programa vai começar") && screen.contains("[textView72] " + coming.getTitle() + "\n"));
-        serverLog.clear();
+        StandInServers.clearLog();
         device.click("btn_yes_remember");
         assertFalse(device.screen().contains("Seu programa vai começar"));
         waitFor(() -> logged("GET /live/demo/demo123/8.m3u8") && "Desenhos Já".equals(text(device.current().getWindow().getDecorView(), R.id.textView66)));
@@ -274,32 +269,5 @@ public class GuideAndRemindersTest {
         if (!list.hasFocus()) list.getChildAt(0).requestFocus();
         for (int i = 0; i < 10 && !name.equals(text(list.findFocus(), R.id.lbl_watch)); i++) device.key("DPAD_DOWN");
         assertEquals(name, text(list.findFocus(), R.id.lbl_watch));
-    }
-
-    private static boolean logged(String part) {
-        synchronized (serverLog) {
-            return serverLog.stream().anyMatch(line -> line.contains(part));
-        }
-    }
-
-    /** Keeps what the stand-in server prints (one line a request) while passing it on. */
-    private static void tapServerLog() {
-        if (logTapped) return;
-        logTapped = true;
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            private final StringBuilder line = new StringBuilder();
-
-            @Override
-            public synchronized void write(int b) {
-                out.write(b);
-                if (b == '\n') {
-                    if (line.indexOf("[stand-in]") >= 0) serverLog.add(line.toString());
-                    line.setLength(0);
-                } else {
-                    line.append((char) b);
-                }
-            }
-        }, true));
     }
 }
