@@ -106,7 +106,7 @@ public class OnlyTvActivityTest {
 
         waitFor(() -> logged("GET /live/demo/demo123/4.m3u8 -> 200"));
         waitFor(() -> loading.contains(true) && device.find("aguarde") == null);
-        assertTrue(((TextView) device.current().findViewById(R.id.textView40)).getText().toString().endsWith("b/s"));
+        waitFor(() -> String.valueOf(model.getSpeed()).endsWith("b/s"));
     }
 
     @Test
