@@ -214,7 +214,20 @@ public final class StandInServer {
         byte[] body = "HEAD".equals(ex.getRequestMethod()) ? new byte[0] : reply.body;
         ex.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
+            if (reply.type.equals("video/iso.segment") || reply.type.equals("video/mp2t")) {
+                // A stream's segment comes at the stream's pace, in two halves a tenth of a second
+                // apart, so a player can measure the bandwidth as it would from a real server.
+                out.write(body, 0, body.length / 2);
+                out.flush();
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                out.write(body, body.length / 2, body.length - body.length / 2);
+            } else {
+                out.write(body);
+            }
         }
     }
 
