@@ -214,13 +214,13 @@ public final class StandInServer {
         byte[] body = "HEAD".equals(ex.getRequestMethod()) ? new byte[0] : reply.body;
         ex.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = ex.getResponseBody()) {
-            if (reply.type.equals("video/iso.segment") || reply.type.equals("video/mp2t")) {
-                // A stream's segment comes at the stream's pace, in two halves a tenth of a second
-                // apart, so a player can measure the bandwidth as it would from a real server.
+            if (body.length > 0 && (reply.type.equals("video/iso.segment") || reply.type.equals("video/mp2t"))) {
+                // A stream's segment comes at the stream's pace, in two halves half a second apart,
+                // so a player can measure the bandwidth as it would from a real server.
                 out.write(body, 0, body.length / 2);
                 out.flush();
                 try {
-                    Thread.sleep(100);
+                    Thread.sleep(500);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
