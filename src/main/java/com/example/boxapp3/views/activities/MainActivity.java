@@ -143,7 +143,7 @@ public class MainActivity extends BaseActivity implements MainActivityModelListe
         disposables.add(new IptvMobile(this, BuildConfig.IS_MOBILE).getAccessCode()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(mSharedModel::setMobileCode,
-                        throwable -> Toast.makeText(this, "Não foi possível obter o código de acesso", Toast.LENGTH_SHORT).show()));
+                        throwable -> Toast.makeText(this, R.string.mobile_code_refused, Toast.LENGTH_SHORT).show()));
     }
 
     private void showFragment(Fragment fragment) {

@@ -169,6 +169,16 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
         playChannel(stream, position, null);
     }
 
+    /** Plays a channel at its place in the live list's category (the first place when it holds it not). */
+    public void playChannel(StreamXc stream) {
+        int position = 0;
+        for (int i = 0; i < mIptvLive.getTotalChannelsSync(); i++) {
+            StreamXc shown = mIptvLive.getChannelsSync(i);
+            if (shown != null && shown.getStreamId().equals(stream.getStreamId())) position = i;
+        }
+        playChannel(stream, position);
+    }
+
     /** As playChannel, from the start of a past programme of the channel's archive (catch-up). */
     public void playChannel(StreamXc stream, int position, EpgDb programme) {
         mIptvLive.setActualStreamPosition(position);
@@ -410,14 +420,7 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
         mIptvLive.getChannel(streamId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(stream -> {
-                    int position = 0;
-                    for (int i = 0; i < mIptvLive.getTotalChannelsSync(); i++) {
-                        StreamXc shown = mIptvLive.getChannelsSync(i);
-                        if (shown != null && shown.getStreamId() == streamId) position = i;
-                    }
-                    playChannel(stream, position);
-                }, e -> Log.e("OnlyTvActivity", "reminder channel", e));
+                .subscribe(this::playChannel, e -> Log.e("OnlyTvActivity", "reminder channel", e));
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.example.boxapp3.views.fragments;
 
 import android.os.Bundle;
 import android.util.Log;
-import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +19,6 @@ import com.example.boxapp3.views.activities.OnlyTvActivity;
 import com.example.iptvsdk.services.SearchService;
 import com.example.iptvsdk.services.SeriesService;
 import com.example.iptvsdk.services.StreamService;
-import com.example.iptvsdk.ui.live.IptvLive;
 import com.example.iptvsdk.ui.list_streams_categories.model.ListStreamsModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -98,15 +96,10 @@ public class OnlyTvSearchFragment extends Fragment implements OnlyTvSearchFragme
      */
     private void play(ListStreamsModel item) {
         OnlyTvActivity activity = (OnlyTvActivity) requireActivity();
-        IptvLive live = activity.getIptvLive();
-        mDisposables.add(live.getChannel(item.getId())
-                .flatMap(stream -> live.getPositionById(stream.getStreamId())
-                        .onErrorReturnItem(0)
-                        .map(position -> new Pair<>(stream, position)))
+        mDisposables.add(activity.getIptvLive().getChannel(item.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(channel -> activity.playChannel(channel.first, channel.second),
-                        error -> Log.e("OnlyTvSearchFragment", "play", error)));
+                .subscribe(activity::playChannel, error -> Log.e("OnlyTvSearchFragment", "play", error)));
     }
 
     /** The matches of the last search, in SearchService's order. */
