@@ -269,6 +269,39 @@ public class Device {
         settle();
     }
 
+    /** Waits up to a minute of real time, however busy the machine is; fails if the condition never holds. */
+    public void waitUntil(BooleanSupplier condition) {
+        long until = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < until) {
+            waitSeconds(0.2);
+        }
+        if (!condition.getAsBoolean()) throw new AssertionError("Condition never held on\n" + screen());
+    }
+
+    /** The text of the first shown view with that id name, or null. */
+    public String text(String idName) {
+        View view = find(idName);
+        return view == null ? null : ((TextView) view).getText().toString();
+    }
+
+    /** The texts a shown list's rows show in their view named textId. */
+    public List<String> rows(String listId, String textId) {
+        List<String> texts = new ArrayList<>();
+        ViewGroup list = (ViewGroup) find(listId);
+        int id = app.getResources().getIdentifier(textId, "id", app.getPackageName());
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** Clicks the row of a shown list whose view named textId shows that text, once it shows. */
+    public void clickRow(String listId, String textId, String text) {
+        waitUntil(() -> rows(listId, textId).contains(text));
+        ((ViewGroup) find(listId)).getChildAt(rows(listId, textId).indexOf(text)).performClick();
+        settle();
+    }
+
     /** Puts text into the first shown text field with that id name. */
     public void type(String idName, String text) {
         View view = find(idName);

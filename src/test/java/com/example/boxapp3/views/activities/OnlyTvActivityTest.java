@@ -11,10 +11,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
@@ -46,7 +44,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The live-TV screen as the app reaches it after sign-in: the demo account's credentials stored
@@ -66,7 +63,7 @@ public class OnlyTvActivityTest {
         settings.setPassword("demo123");
         device = new Device();
         new DataDownloaderService(app).downloadData(DataDownloaderService.TYPE_DOWNLOAD_ALL);
-        waitFor(() -> {
+        device.waitUntil(() -> {
             try {
                 List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosByTag("streams").get();
                 return !work.isEmpty() && work.get(0).getState() == WorkInfo.State.SUCCEEDED;
@@ -75,23 +72,23 @@ public class OnlyTvActivityTest {
             }
         });
         // StreamsWorker flags the adult channels after its result, on its own thread.
-        waitFor(() -> io.reactivex.Single.fromCallable(() -> DatabaseUtils.obterBancoDeDados(app).streamDaoAccess().getAll())
+        device.waitUntil(() -> io.reactivex.Single.fromCallable(() -> DatabaseUtils.obterBancoDeDados(app).streamDaoAccess().getAll())
                 .subscribeOn(Schedulers.io()).blockingGet().stream().anyMatch(stream -> stream.isAdult()));
         device.start(new Intent(app, OnlyTvActivity.class));
-        waitFor(() -> rows("list_channels").size() > 0);
+        device.waitUntil(() -> device.rows("list_channels", "lbl_watch").size() > 0);
         StandInServers.clearLog();
     }
 
     @Test
     public void watchesAChannelOfTheChosenCategory() {
         assertEquals(Arrays.asList("Todos", "Favoritos", "Reprise", "Histórico", "Notícias", "Esportes"),
-                rows("list_categories").subList(0, 6));
+                device.rows("list_categories", "lbl_watch").subList(0, 6));
         // "Todos" holds every channel but the adult ones.
-        waitFor(() -> ((RecyclerView) device.find("list_channels")).getAdapter().getItemCount() == 8);
+        device.waitUntil(() -> ((RecyclerView) device.find("list_channels")).getAdapter().getItemCount() == 8);
         assertNull(device.find("aguarde"));
 
-        clickRow("list_categories", "Esportes");
-        waitFor(() -> rows("list_channels").equals(Arrays.asList("Esporte Total", "Arena Futebol")));
+        device.clickRow("list_categories", "lbl_watch", "Esportes");
+        device.waitUntil(() -> device.rows("list_channels", "lbl_watch").equals(Arrays.asList("Esporte Total", "Arena Futebol")));
         // The loading indicator follows the player: shown while it buffers, gone once it plays.
         OnlyTvActivityModel model = ((ActivityOnlyTvBinding) DataBindingUtil.findBinding(
                 ((ViewGroup) device.current().findViewById(android.R.id.content)).getChildAt(0))).getModel();
@@ -102,58 +99,58 @@ public class OnlyTvActivityTest {
                 if (propertyId == BR.showLoadingPlayer) loading.add(model.getShowLoadingPlayer());
             }
         });
-        clickRow("list_channels", "Arena Futebol");
+        device.clickRow("list_channels", "lbl_watch", "Arena Futebol");
 
-        waitFor(() -> logged("GET /live/demo/demo123/4.m3u8 -> 200"));
-        waitFor(() -> loading.contains(true) && device.find("aguarde") == null);
-        waitFor(() -> String.valueOf(model.getSpeed()).endsWith("b/s"));
+        device.waitUntil(() -> logged("GET /live/demo/demo123/4.m3u8 -> 200"));
+        device.waitUntil(() -> loading.contains(true) && device.find("aguarde") == null);
+        device.waitUntil(() -> String.valueOf(model.getSpeed()).endsWith("b/s"));
     }
 
     @Test
     public void zapsToTheNextAndPreviousChannelOfTheCategory() {
-        clickRow("list_channels", "Esporte Total");
-        waitFor(() -> logged("/live/demo/demo123/3.m3u8"));
+        device.clickRow("list_channels", "lbl_watch", "Esporte Total");
+        device.waitUntil(() -> logged("/live/demo/demo123/3.m3u8"));
 
         device.key("DPAD_UP");
-        waitFor(() -> logged("/live/demo/demo123/4.m3u8") && "Arena Futebol".equals(text("textView66")));
+        device.waitUntil(() -> logged("/live/demo/demo123/4.m3u8") && "Arena Futebol".equals(device.text("textView66")));
         SharedPreferences prefs = app.getSharedPreferences("app", Context.MODE_PRIVATE);
         assertEquals(4, prefs.getInt("lastStreamId", -1));
         assertEquals(3, prefs.getInt("currentColumn", -1));
 
         StandInServers.clearLog();
         device.key("CHANNEL_DOWN");
-        waitFor(() -> logged("/live/demo/demo123/3.m3u8") && "Esporte Total".equals(text("textView66")));
+        device.waitUntil(() -> logged("/live/demo/demo123/3.m3u8") && "Esporte Total".equals(device.text("textView66")));
         assertEquals(3, prefs.getInt("lastStreamId", -1));
         assertEquals(2, prefs.getInt("currentColumn", -1));
     }
 
     @Test
     public void zappingWrapsAtTheEndsOfTheCategory() {
-        clickRow("list_categories", "Notícias");
-        waitFor(() -> rows("list_channels").equals(Arrays.asList("Jornal 24h", "Canal Economia")));
-        clickRow("list_channels", "Canal Economia");
-        waitFor(() -> "Canal Economia".equals(text("textView66")));
+        device.clickRow("list_categories", "lbl_watch", "Notícias");
+        device.waitUntil(() -> device.rows("list_channels", "lbl_watch").equals(Arrays.asList("Jornal 24h", "Canal Economia")));
+        device.clickRow("list_channels", "lbl_watch", "Canal Economia");
+        device.waitUntil(() -> "Canal Economia".equals(device.text("textView66")));
         SharedPreferences prefs = app.getSharedPreferences("app", Context.MODE_PRIVATE);
         assertEquals(4, prefs.getInt("currentRow", -1));
         assertEquals("Notícias", prefs.getString("listCategorieslastItem", null));
 
         device.key("DPAD_UP");
-        waitFor(() -> "Jornal 24h".equals(text("textView66")));
+        device.waitUntil(() -> "Jornal 24h".equals(device.text("textView66")));
         device.key("DPAD_DOWN");
-        waitFor(() -> "Canal Economia".equals(text("textView66")));
+        device.waitUntil(() -> "Canal Economia".equals(device.text("textView66")));
     }
 
     @Test
     public void bannerShowsTheChannelAndItsProgrammesThenHides() {
-        waitFor(() -> DatabaseUtils.obterBancoDeDados(app).epgDaoAccess().countEpg("jornal24.br").subscribeOn(Schedulers.io()).blockingGet() > 0);
-        clickRow("list_channels", "Jornal 24h");
-        waitFor(() -> text("textView69") != null && !text("textView69").isEmpty());
+        device.waitUntil(() -> DatabaseUtils.obterBancoDeDados(app).epgDaoAccess().countEpg("jornal24.br").subscribeOn(Schedulers.io()).blockingGet() > 0);
+        device.clickRow("list_channels", "lbl_watch", "Jornal 24h");
+        device.waitUntil(() -> device.text("textView69") != null && !device.text("textView69").isEmpty());
 
-        assertEquals("Jornal 24h", text("textView66"));
-        assertEquals("001", text("textView65"));
+        assertEquals("Jornal 24h", device.text("textView66"));
+        assertEquals("001", device.text("textView65"));
         long now = System.currentTimeMillis();
         EpgDb on = DatabaseUtils.obterBancoDeDados(app).epgDaoAccess().getEpgOfDateHour("jornal24.br", now).subscribeOn(Schedulers.io()).blockingGet();
-        assertEquals(on.getTitle(), text("textView68"));
+        assertEquals(on.getTitle(), device.text("textView68"));
         long start = on.getStart().getTime();
         assertEquals((now - start) * 100.0 / (on.getEnd().getTime() - start), ((SeekBar) device.find("seekBar_movies")).getProgress(), 2);
 
@@ -163,30 +160,30 @@ public class OnlyTvActivityTest {
 
     @Test
     public void favouriteFromTheBannerIsListedInFavourites() {
-        clickRow("list_channels", "Canal Economia");
-        waitFor(() -> "Favoritar".equals(text("textView75")));
+        device.clickRow("list_channels", "lbl_watch", "Canal Economia");
+        device.waitUntil(() -> "Favoritar".equals(device.text("textView75")));
         device.click("imageView72");
-        waitFor(() -> "Favorito".equals(text("textView75")));
+        device.waitUntil(() -> "Favorito".equals(device.text("textView75")));
 
         device.waitSeconds(OnlyTvActivity.BANNER_MS / 1000.0);
         device.key("DPAD_CENTER");
-        clickRow("list_categories", "Favoritos");
-        waitFor(() -> rows("list_channels").equals(Collections.singletonList("Canal Economia")));
+        device.clickRow("list_categories", "lbl_watch", "Favoritos");
+        device.waitUntil(() -> device.rows("list_channels", "lbl_watch").equals(Collections.singletonList("Canal Economia")));
     }
 
     @Test
     public void favouriteToggledTwiceIsNoFavourite() {
-        clickRow("list_channels", "Canal Economia");
-        waitFor(() -> "Favoritar".equals(text("textView75")));
+        device.clickRow("list_channels", "lbl_watch", "Canal Economia");
+        device.waitUntil(() -> "Favoritar".equals(device.text("textView75")));
         device.click("imageView72");
-        waitFor(() -> "Favorito".equals(text("textView75")));
+        device.waitUntil(() -> "Favorito".equals(device.text("textView75")));
         device.click("imageView72");
-        waitFor(() -> "Favoritar".equals(text("textView75")));
+        device.waitUntil(() -> "Favoritar".equals(device.text("textView75")));
 
         device.waitSeconds(OnlyTvActivity.BANNER_MS / 1000.0);
         device.key("DPAD_CENTER");
-        clickRow("list_categories", "Favoritos");
-        waitFor(() -> ((RecyclerView) device.find("list_channels")).getAdapter().getItemCount() == 0);
+        device.clickRow("list_categories", "lbl_watch", "Favoritos");
+        device.waitUntil(() -> ((RecyclerView) device.find("list_channels")).getAdapter().getItemCount() == 0);
     }
 
     @Test
@@ -201,15 +198,15 @@ public class OnlyTvActivityTest {
         device.click("btn_vip");
         assertNull(device.find("btn_vip"));
         assertFalse(device.find("linearLayout19").isSelected());
-        clickText("A");
-        clickText("7");
+        device.click("A");
+        device.click("7");
         device.click("btn_enter");
         assertEquals("a7", new IptvSettings(app).getVipCode());
 
         device.click("linearLayout19");
         assertTrue(device.find("linearLayout19").isSelected());
-        clickRow("list_channels", "Jornal 24h");
-        waitFor(() -> logged("GET /live/demo/demo123/1.m3u8") && logged("User-Agent: a7"));
+        device.clickRow("list_channels", "lbl_watch", "Jornal 24h");
+        device.waitUntil(() -> logged("GET /live/demo/demo123/1.m3u8") && logged("User-Agent: a7"));
     }
 
     @Test
@@ -230,85 +227,35 @@ public class OnlyTvActivityTest {
     @Test
     public void adultChannelPlaysOnlyAfterTheParentalPin() {
         new IptvParental(app).setPassword("4321", "4321");
-        clickRow("list_categories", "Adultos");
-        waitFor(() -> rows("list_channels").equals(Arrays.asList("Noite Adulta 1", "Noite Adulta 2")));
-        clickRow("list_channels", "Noite Adulta 1");
-        waitFor(() -> device.find("editTextText5") != null);
+        device.clickRow("list_categories", "lbl_watch", "Adultos");
+        device.waitUntil(() -> device.rows("list_channels", "lbl_watch").equals(Arrays.asList("Noite Adulta 1", "Noite Adulta 2")));
+        device.clickRow("list_channels", "lbl_watch", "Noite Adulta 1");
+        device.waitUntil(() -> device.find("editTextText5") != null);
         assertFalse(logged("/live/"));
 
         device.type("editTextText5", "1111");
         device.click("btn_yes");
-        assertEquals("Senha incorreta", text("textView41"));
+        assertEquals("Senha incorreta", device.text("textView41"));
         assertFalse(logged("/live/"));
 
         device.type("editTextText5", "4321");
         device.click("btn_yes");
         assertNull(device.find("editTextText5"));
-        waitFor(() -> logged("GET /live/demo/demo123/9.m3u8"));
+        device.waitUntil(() -> logged("GET /live/demo/demo123/9.m3u8"));
     }
 
     @Test
     public void withNoPinSetNoPinOpensAnAdultChannel() {
-        clickRow("list_categories", "Adultos");
-        clickRow("list_channels", "Noite Adulta 2");
-        waitFor(() -> device.find("editTextText5") != null);
+        device.clickRow("list_categories", "lbl_watch", "Adultos");
+        device.clickRow("list_channels", "lbl_watch", "Noite Adulta 2");
+        device.waitUntil(() -> device.find("editTextText5") != null);
         device.type("editTextText5", "0000");
         device.click("btn_yes");
-        assertEquals("Senha incorreta", text("textView41"));
+        assertEquals("Senha incorreta", device.text("textView41"));
 
         device.click("btn_cancel_modal_adult_enter");
         assertNull(device.find("editTextText5"));
         device.waitSeconds(1);
         assertFalse(logged("/live/"));
-    }
-
-    /** Waits up to a minute of real time, however busy the machine is. */
-    private void waitFor(BooleanSupplier condition) {
-        long until = System.currentTimeMillis() + 60_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < until) {
-            device.waitSeconds(0.2);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private String text(String id) {
-        View view = device.find(id);
-        return view == null ? null : ((TextView) view).getText().toString();
-    }
-
-    /** The names the rows of a shown list show. */
-    private List<String> rows(String listId) {
-        List<String> names = new ArrayList<>();
-        ViewGroup list = (ViewGroup) device.find(listId);
-        for (int i = 0; list != null && i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(com.example.boxapp3.R.id.lbl_watch)).getText().toString());
-        }
-        return names;
-    }
-
-    /** Clicks the row of a shown list that shows that name, once it shows. */
-    private void clickRow(String listId, String name) {
-        waitFor(() -> rows(listId).contains(name));
-        ViewGroup list = (ViewGroup) device.find(listId);
-        list.getChildAt(rows(listId).indexOf(name)).performClick();
-        device.settle();
-    }
-
-    /** Clicks the first shown view showing exactly that text (a key of the on-screen keyboard). */
-    private void clickText(String text) {
-        View view = withText(device.current().getWindow().getDecorView(), text);
-        assertNotNull(view);
-        view.performClick();
-        device.settle();
-    }
-
-    private static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

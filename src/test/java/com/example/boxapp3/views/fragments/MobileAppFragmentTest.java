@@ -26,15 +26,15 @@ public class MobileAppFragmentTest {
         tv.menu("mobile");
         tv.device.waitSeconds(1);
 
-        String code = tv.text("textView41");
+        String code = tv.device.text("textView41");
         assertTrue(code, code.matches("\\d{6}"));
         assertEquals(code, qrText("imageView24", tv));
-        assertEquals(code, tv.text("codigo"));
+        assertEquals(code, tv.device.text("codigo"));
         assertEquals(code, qrText("img_codigo", tv));
 
         tv.device.click("btn_yes");
         assertNull(tv.device.find("btn_yes"));
-        assertEquals(code, tv.text("codigo"));
+        assertEquals(code, tv.device.text("codigo"));
     }
 
     @Test
@@ -43,7 +43,7 @@ public class MobileAppFragmentTest {
         tv.menu("mobile");
         tv.device.waitSeconds(1);
 
-        assertEquals("Não foi possível obter o código de acesso", tv.text("textView41"));
+        assertEquals("Não foi possível obter o código de acesso", tv.device.text("textView41"));
         assertNull(tv.device.find("imageView24"));
         assertNull(tv.device.find("codigo"));
     }

@@ -24,21 +24,21 @@ public class OnlyTvSearchFragmentTest {
         tv.menu("search");
 
         tv.device.click("J");
-        tv.waitFor(() -> results(tv).equals(Arrays.asList("Desenhos Já", "Jornal 24h")));
+        tv.device.waitUntil(() -> results(tv).equals(Arrays.asList("Desenhos Já", "Jornal 24h")));
         tv.device.click("O");
-        assertEquals("JO", tv.text("editTextText4"));
-        tv.waitFor(() -> results(tv).equals(Collections.singletonList("Jornal 24h")));
+        assertEquals("JO", tv.device.text("editTextText4"));
+        tv.device.waitUntil(() -> results(tv).equals(Collections.singletonList("Jornal 24h")));
         assertEquals(Integer.valueOf(1), binding(tv).getTotalSearch());
 
         tv.device.click("btn_backspace");
-        tv.waitFor(() -> results(tv).equals(Arrays.asList("Desenhos Já", "Jornal 24h")));
+        tv.device.waitUntil(() -> results(tv).equals(Arrays.asList("Desenhos Já", "Jornal 24h")));
         tv.device.click("btn_backspace");
         assertNull(tv.device.find("rv_resultados_pesquisa"));
         assertEquals(Integer.valueOf(2), binding(tv).getTotalSearch());
 
         tv.device.click("J");
-        tv.clickRow("rv_resultados_pesquisa", "textView19", "Jornal 24h");
-        tv.waitFor(() -> tv.activity.getPlaying() != null && "Jornal 24h".equals(tv.text("textView66")));
+        tv.device.clickRow("rv_resultados_pesquisa", "textView19", "Jornal 24h");
+        tv.device.waitUntil(() -> tv.activity.getPlaying() != null && "Jornal 24h".equals(tv.device.text("textView66")));
         assertEquals(1, (int) tv.activity.getPlaying().getStreamId());
     }
 
@@ -50,7 +50,7 @@ public class OnlyTvSearchFragmentTest {
         for (String key : new String[]{"X", "Y", "Z"}) {
             tv.device.click(key);
         }
-        tv.waitFor(() -> Integer.valueOf(0).equals(binding(tv).getTotalSearch()) && results(tv).isEmpty());
+        tv.device.waitUntil(() -> Integer.valueOf(0).equals(binding(tv).getTotalSearch()) && results(tv).isEmpty());
     }
 
     private static FragmentOnlyTvSearchBinding binding(SignedIn tv) {
@@ -58,6 +58,6 @@ public class OnlyTvSearchFragmentTest {
     }
 
     private static List<String> results(SignedIn tv) {
-        return tv.rows("rv_resultados_pesquisa", "textView19");
+        return tv.device.rows("rv_resultados_pesquisa", "textView19");
     }
 }

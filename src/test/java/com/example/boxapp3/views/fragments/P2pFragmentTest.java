@@ -20,18 +20,18 @@ public class P2pFragmentTest {
         SignedIn tv = new SignedIn();
         SharedPreferences stored = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE);
         tv.menu("p2p");
-        assertEquals("P2P desactived", tv.text("textView85"));
+        assertEquals("P2P desactived", tv.device.text("textView85"));
 
         tv.device.click("p2p_btn");
         assertTrue(stored.getBoolean("p2pActive", false));
-        assertEquals("Connecting to server...", tv.text("textView85"));
+        assertEquals("Connecting to server...", tv.device.text("textView85"));
         tv.device.waitSeconds(2.1);
-        assertEquals("Secure connection established", tv.text("textView85"));
+        assertEquals("Secure connection established", tv.device.text("textView85"));
         tv.device.waitSeconds(2);
-        assertEquals("P2P actived", tv.text("textView85"));
+        assertEquals("P2P actived", tv.device.text("textView85"));
 
         tv.device.click("p2p_btn");
         assertFalse(stored.getBoolean("p2pActive", true));
-        assertEquals("P2P desactived", tv.text("textView85"));
+        assertEquals("P2P desactived", tv.device.text("textView85"));
     }
 }

@@ -26,17 +26,17 @@ public class ParentalFragmentTest {
     public void aPinTypedTwiceBecomesTheParentalPassword() {
         SignedIn tv = new SignedIn();
         tv.menu("lock");
-        assertEquals("Digite a nova senha e confirme", tv.text("textView41"));
+        assertEquals("Digite a nova senha e confirme", tv.device.text("textView41"));
 
         enter(tv, "1234");
-        assertEquals("Digite a senha novamente para confirmar", tv.text("textView41"));
+        assertEquals("Digite a senha novamente para confirmar", tv.device.text("textView41"));
         enter(tv, "1234");
-        assertEquals("Senha cadastrada", tv.text("textView41"));
+        assertEquals("Senha cadastrada", tv.device.text("textView41"));
 
         assertTrue(new IptvParental(app).checkPassword("1234"));
         assertEquals("1234", ParentalUtils.getParentalPassword(app));
         tv.menu("lock");
-        assertEquals("O controle dos pais está ativo", tv.text("textView41"));
+        assertEquals("O controle dos pais está ativo", tv.device.text("textView41"));
     }
 
     @Test
@@ -47,17 +47,17 @@ public class ParentalFragmentTest {
         enter(tv, "2580");
 
         tv.menu("live");
-        tv.clickRow("list_categories", "lbl_watch", "Adultos");
-        tv.clickRow("list_channels", "lbl_watch", "Noite Adulta 1");
-        tv.waitFor(() -> tv.device.find("editTextText5") != null);
+        tv.device.clickRow("list_categories", "lbl_watch", "Adultos");
+        tv.device.clickRow("list_channels", "lbl_watch", "Noite Adulta 1");
+        tv.device.waitUntil(() -> tv.device.find("editTextText5") != null);
         tv.device.type("editTextText5", "1111");
         tv.device.click("btn_yes");
-        assertEquals("Senha incorreta", tv.text("textView41"));
+        assertEquals("Senha incorreta", tv.device.text("textView41"));
         assertNull(tv.activity.getPlaying());
 
         tv.device.type("editTextText5", "2580");
         tv.device.click("btn_yes");
-        tv.waitFor(() -> tv.activity.getPlaying() != null);
+        tv.device.waitUntil(() -> tv.activity.getPlaying() != null);
         assertEquals(9, (int) tv.activity.getPlaying().getStreamId());
     }
 
@@ -67,14 +67,14 @@ public class ParentalFragmentTest {
         tv.menu("lock");
 
         enter(tv, "123");
-        assertEquals("A senha deve ter pelo menos 4 dígitos", tv.text("textView41"));
+        assertEquals("A senha deve ter pelo menos 4 dígitos", tv.device.text("textView41"));
         enter(tv, "1234");
         enter(tv, "1243");
-        assertEquals("As senhas não conferem", tv.text("textView41"));
+        assertEquals("As senhas não conferem", tv.device.text("textView41"));
         assertFalse(new IptvParental(app).hasPassword());
 
         enter(tv, "5678");
-        assertEquals("Digite a senha novamente para confirmar", tv.text("textView41"));
+        assertEquals("Digite a senha novamente para confirmar", tv.device.text("textView41"));
     }
 
     /** Types the PIN on the numeric keyboard, a wrong key deleted on the way, and presses enter. */
@@ -84,7 +84,7 @@ public class ParentalFragmentTest {
         for (char digit : pin.toCharArray()) {
             tv.device.click(DIGITS[digit - '0']);
         }
-        assertEquals(pin, tv.text("editTextText2"));
+        assertEquals(pin, tv.device.text("editTextText2"));
         tv.device.click("btn_enter");
     }
 }

@@ -1,12 +1,7 @@
 package com.example.boxapp3.views.fragments;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.example.boxapp3.device.Device;
 import com.example.boxapp3.device.StandInServers;
@@ -19,10 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /**
  * The device after a sign-in as the stand-in server's demo account, as sign-in leaves it: the
@@ -48,7 +40,7 @@ final class SignedIn {
         settings.setWifiMac(mac);
         settings.setEthernetMac(mac);
         new DataDownloaderService(app).downloadData(DataDownloaderService.TYPE_DOWNLOAD_ONLY_STREAMS);
-        waitFor(() -> DatabaseUtils.obterBancoDeDados(app).streamDaoAccess().countStreams("live")
+        device.waitUntil(() -> DatabaseUtils.obterBancoDeDados(app).streamDaoAccess().countStreams("live")
                 .subscribeOn(Schedulers.io()).blockingGet() > 0);
         activity = device.start(new Intent(app, OnlyTvActivity.class));
     }
@@ -61,38 +53,5 @@ final class SignedIn {
     void menu(String key) {
         device.key("MENU");
         device.click(MENU_BUTTONS.get(key));
-    }
-
-    /** Waits up to a minute of real time, however busy the machine is. */
-    void waitFor(BooleanSupplier condition) {
-        long until = System.currentTimeMillis() + 60_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < until) {
-            device.waitSeconds(0.2);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** The text of the first shown view with that id name, or null. */
-    String text(String idName) {
-        View view = device.find(idName);
-        return view == null ? null : ((TextView) view).getText().toString();
-    }
-
-    /** The texts a shown list's rows show in their view named textId. */
-    List<String> rows(String listId, String textId) {
-        List<String> texts = new ArrayList<>();
-        ViewGroup list = (ViewGroup) device.find(listId);
-        int id = app.getResources().getIdentifier(textId, "id", app.getPackageName());
-        for (int i = 0; list != null && i < list.getChildCount(); i++) {
-            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
-        }
-        return texts;
-    }
-
-    /** Clicks the row of a shown list whose view named textId shows that text, once it shows. */
-    void clickRow(String listId, String textId, String text) {
-        waitFor(() -> rows(listId, textId).contains(text));
-        ((ViewGroup) device.find(listId)).getChildAt(rows(listId, textId).indexOf(text)).performClick();
-        device.settle();
     }
 }
