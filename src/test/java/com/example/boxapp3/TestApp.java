@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
 import androidx.room.MultiInstanceInvalidationService;
 import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
@@ -48,14 +49,15 @@ public class TestApp extends App {
 
     /**
      * Each test's app is a new process: the last one's singletons (the SDK's database and
-     * NetworkUtils' settings, androidx.startup, WorkManager) start empty again, as after a
+     * NetworkUtils' settings, androidx.startup, WorkManager, ExoPlayer's bandwidth meter) start empty again, as after a
      * restart, so no test sees another's data or work.
      */
     private static void newProcess() {
         try {
             Object[][] singletons = {{DatabaseUtils.class, "database"}, {NetworkUtils.class, "iptvSettings"},
                     {AppInitializer.class, "sInstance"},
-                    {WorkManagerImpl.class, "sDefaultInstance"}, {WorkManagerImpl.class, "sDelegatedInstance"}};
+                    {WorkManagerImpl.class, "sDefaultInstance"}, {WorkManagerImpl.class, "sDelegatedInstance"},
+                    {DefaultBandwidthMeter.class, "singletonInstance"}};
             for (Object[] singleton : singletons) {
                 Field field = ((Class<?>) singleton[0]).getDeclaredField((String) singleton[1]);
                 field.setAccessible(true);

@@ -123,13 +123,17 @@ public class Device {
 
     /**
      * Runs what is due on the main thread until nothing changes, giving other threads a moment,
-     * and does what the app asked of the system meanwhile.
+     * and does what the app asked of the system meanwhile. The clock moves on as the real time
+     * passes, as a device's does while other threads work (a download's timing among them).
      */
     public void settle() {
         long quietSince = System.currentTimeMillis();
         long until = quietSince + 3000;
+        long last = quietSince;
         while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle();
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
             if (serveRequests()) {
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince > 250) {
