@@ -214,9 +214,12 @@ public final class StandInServer {
         byte[] body = "HEAD".equals(ex.getRequestMethod()) ? new byte[0] : reply.body;
         ex.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = ex.getResponseBody()) {
-            if (body.length > 0 && (reply.type.equals("video/iso.segment") || reply.type.equals("video/mp2t"))) {
-                // A stream's segment comes at the stream's pace, in two halves half a second apart,
-                // so a player can measure the bandwidth as it would from a real server.
+            boolean liveHeader = path.startsWith("/live/") && reply.type.equals("video/mp4");
+            if (body.length > 0 && (liveHeader || reply.type.equals("video/iso.segment") || reply.type.equals("video/mp2t"))) {
+                // A stream's segments, and a live stream's header, come at the stream's pace, in two
+                // halves half a second apart, so a player can measure the bandwidth as it would from
+                // a real server: a player that cannot decode the picture drops the live segment once
+                // the header is read, and the header is then all it times.
                 out.write(body, 0, body.length / 2);
                 out.flush();
                 try {
