@@ -65,6 +65,8 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
     private StreamXc mPlaying, mPendingAdult;
     /** A past programme to play from its start (catch-up) once its channel passes the check. */
     private EpgDb mPendingProgramme;
+    /** The past programme on the player (catch-up), null for the live stream. */
+    private EpgDb mPlayingProgramme;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mHideBanner = this::hideBanner;
 
@@ -96,7 +98,7 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
         super.onStart();
         mPlayer.onStart();
         if (mPlaying != null) {
-            play(mPlaying);
+            play(mPlaying, mPlayingProgramme);
         }
     }
 
@@ -153,7 +155,7 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
     public void showFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.main_active_fragment, fragment)
-                .commitNow();
+                .commitNowAllowingStateLoss();
         mModel.setShowTopBar(true);
     }
 
@@ -212,6 +214,7 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
 
     private void play(StreamXc stream, EpgDb programme) {
         mPlaying = stream;
+        mPlayingProgramme = programme;
         mPrefs.edit().putInt("lastStreamId", stream.getStreamId()).putInt("streamId", stream.getStreamId()).apply();
         mModel.setShowLoadingPlayer(true);
         if (programme == null) {
