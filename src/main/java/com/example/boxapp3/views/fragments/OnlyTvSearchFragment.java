@@ -66,7 +66,11 @@ public class OnlyTvSearchFragment extends Fragment implements OnlyTvSearchFragme
         mDisposables.add(mQueries
                 .concatMapSingle(search -> mSearchService.getTotalCount(search)
                         .subscribeOn(Schedulers.io())
-                        .map(this::results))
+                        .map(this::results)
+                        .onErrorReturn(error -> {
+                            Log.e("OnlyTvSearchFragment", "search", error);
+                            return new ArrayList<>();
+                        }))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(results -> {
                     mBinding.setTotalSearch(results.size());
