@@ -14,6 +14,7 @@ import com.annimon.stream.Stream;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -92,11 +93,14 @@ public class GenericAdapter<T, VB extends ViewBinding> extends RecyclerView.Adap
 		// Records the adapter position at bind time, which can differ from the position argument
 		// while changes are pending.
 		holder.position = holder.getAdapterPosition();
-		// The item is delivered on a computation thread, so helper.setModelToItem runs off the
-		// main thread.
-		helper.getItem(holder.getAdapterPosition())
+		// The item is delivered on the main thread, and any earlier load for this holder is
+		// cancelled first.
+		if (holder.loadDisposable != null) {
+			holder.loadDisposable.dispose();
+		}
+		holder.loadDisposable = helper.getItem(holder.getAdapterPosition())
 				.subscribeOn(Schedulers.io())
-				.observeOn(Schedulers.computation())
+				.observeOn(AndroidSchedulers.mainThread())
 				.doOnSuccess(holder::setModelToItem)
 				.doOnError(e -> Log.e("GenericAdapter", "onBindViewHolder: ", e))
 				.subscribe();
@@ -117,6 +121,9 @@ public class GenericAdapter<T, VB extends ViewBinding> extends RecyclerView.Adap
 		// Clears selection and the item so a reused holder keeps no stale state. Passing null
 		// skips the helper call.
 		holder.itemView.setSelected(false);
+		if (holder.loadDisposable != null) {
+			holder.loadDisposable.dispose();
+		}
 		holder.setModelToItem(null);
 	}
 
@@ -210,6 +217,7 @@ public class GenericAdapter<T, VB extends ViewBinding> extends RecyclerView.Adap
 		public VB binding;
 		private T item;
 		public int position;
+		private Disposable loadDisposable;
 
 		/**
 		 * Listeners are read here, at construction. A listener set later affects only holders
