@@ -63,8 +63,8 @@ public abstract class EpgDbDaoAccess {
     /**
      * Merges stored rows with the new ones and saves them all. It then removes duplicates, then
      * removes entries older than five days. The context argument is not read. onSuccess(true) is
-     * reached only when every step completes. A failure at any step is only logged, and the Single
-     * then emits nothing.
+     * reached only when every step completes. A failure at any step is logged, and the Single
+     * then emits it as an error.
      */
     public Single<Boolean> atualizarDados(Context context, List<EpgDb> epgs) {
         return Single.create(emitter -> obterTodos()
@@ -101,9 +101,21 @@ public abstract class EpgDbDaoAccess {
                                             .subscribe(() -> {
                                                 Log.d("atualizarDados", "EPG passed removed", null);
                                                 emitter.onSuccess(true);
-                                            }, throwable -> Log.d("atualizarDados", "Error removing EPG", throwable));
-                                }, throwable -> Log.d("atualizarDados", "Error removing past EPG", throwable));
-                            }, throwable -> Log.d("atualizarDados", "error saving EPG", throwable));
-                }, throwable -> Log.d("atualizarDados", "Error get all EPG", throwable)));
+                                            }, throwable -> {
+                                                Log.d("atualizarDados", "Error removing EPG", throwable);
+                                                emitter.onError(throwable);
+                                            });
+                                }, throwable -> {
+                                    Log.d("atualizarDados", "Error removing past EPG", throwable);
+                                    emitter.onError(throwable);
+                                });
+                            }, throwable -> {
+                                Log.d("atualizarDados", "error saving EPG", throwable);
+                                emitter.onError(throwable);
+                            });
+                }, throwable -> {
+                    Log.d("atualizarDados", "Error get all EPG", throwable);
+                    emitter.onError(throwable);
+                }));
     }
 }
