@@ -1766,7 +1766,7 @@ public final class StreamDaoAccess_Impl extends StreamDaoAccess {
 
   @Override
   public Single<List<Integer>> getChannelsIds(final int categoryId) {
-    // A list of Integer reads the first column of each row.
+    // A list of Integer reads the id column of each row.
     final String _sql = "SELECT * FROM Stream WHERE categoryId = ? AND streamType = 'live' ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1776,13 +1776,14 @@ public final class StreamDaoAccess_Impl extends StreamDaoAccess {
       public List<Integer> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<Integer> _result = new ArrayList<Integer>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Integer _item;
-            if (_cursor.isNull(0)) {
+            if (_cursor.isNull(_cursorIndexOfId)) {
               _item = null;
             } else {
-              _item = _cursor.getInt(0);
+              _item = _cursor.getInt(_cursorIndexOfId);
             }
             _result.add(_item);
           }
@@ -1801,7 +1802,7 @@ public final class StreamDaoAccess_Impl extends StreamDaoAccess {
 
   @Override
   public Single<List<Integer>> getChannelsIds() {
-    // A list of Integer reads the first column of each row.
+    // A list of Integer reads the id column of each row.
     final String _sql = "SELECT * FROM Stream WHERE streamType = 'live' ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<Integer>>() {
@@ -1809,13 +1810,14 @@ public final class StreamDaoAccess_Impl extends StreamDaoAccess {
       public List<Integer> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<Integer> _result = new ArrayList<Integer>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Integer _item;
-            if (_cursor.isNull(0)) {
+            if (_cursor.isNull(_cursorIndexOfId)) {
               _item = null;
             } else {
-              _item = _cursor.getInt(0);
+              _item = _cursor.getInt(_cursorIndexOfId);
             }
             _result.add(_item);
           }
