@@ -12,9 +12,9 @@ import org.simpleframework.xml.Root;
  */
 @Root(name = "tv", strict = false)
 public class XmlTv {
-    @Attribute(name = "generator-info-name")
+    @Attribute(name = "generator-info-name", required = false)
     private String generatorName;
-    @Attribute(name = "generator-info-url")
+    @Attribute(name = "generator-info-url", required = false)
     private String generatorUrl;
     /**
      * inline = true means programme elements sit directly under tv with no wrapping element. With
