@@ -70,14 +70,18 @@ public class Category implements Serializable {
     }
 
     /**
-     * Strips a language prefix. For example "[lang=en]News" splits to "en]News" and then to
-     * "News". Text must follow the first "]", or the second index throws. Reading the public field
+     * Strips a language tag. For example "[lang=en]News" becomes "News". Text before the tag is
+     * kept, and the tag may end the name. Reading the public field
      * directly skips this stripping.
      */
     public String getCategoryName() {
         if (this.categoryName != null && this.categoryName.contains("[lang=")) {
-            String str = this.categoryName.split("\\[lang=")[1];
-            return str.split("]")[1];
+            int start = this.categoryName.indexOf("[lang=");
+            int end = this.categoryName.indexOf(']', start);
+            if (end < 0) {
+                return this.categoryName;
+            }
+            return this.categoryName.substring(0, start) + this.categoryName.substring(end + 1);
         } else {
             return this.categoryName;
         }
