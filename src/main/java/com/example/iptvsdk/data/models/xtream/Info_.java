@@ -83,11 +83,12 @@ public class Info_ implements Serializable {
 
     /**
      * Expects "h:m[:s]". "01:45:00" gives "01 hr 45 min": seconds are dropped and leading zeros
-     * kept. A value without ":" has no partes[1] and throws ArrayIndexOutOfBoundsException.
+     * kept. A value without ":" has no partes[1] and gives "".
      */
     public String normalizarDuracaoParaViewPagerHome() {
         if (duration == null) return "";
         String[] partes = duration.split(":");
+        if (partes.length < 2) return "";
         return String.format("%s hr %s min", partes[0], partes[1]);
     }
 
