@@ -196,8 +196,8 @@ public class StreamXc extends BaseObservable implements Serializable {
     }
 
     public Single<Movie> getTmdbInfos(Context context) {
-        // Errors from the VOD-info call reach the subscriber. Errors from the TMDB lookup are only
-        // logged.
+        // Errors from the VOD-info call reach the subscriber. Errors from the TMDB lookup are
+        // logged and also reach the subscriber.
         return Single.<Movie>create(emitter ->
                   getVodInfo(context)
                 .observeOn(Schedulers.computation())
@@ -218,7 +218,7 @@ public class StreamXc extends BaseObservable implements Serializable {
                                     e.getMessage() != null ? e.getMessage() : "Error ",
                                     e
                             ))
-                            .subscribe();
+                            .subscribe(result -> { }, emitter::onError);
                 })
                 .doOnError(e -> {
                     emitter.onError(e);
@@ -238,14 +238,14 @@ public class StreamXc extends BaseObservable implements Serializable {
                         // Uses only the first result, so the list must be non-empty.
                         MovieResult movieResult = find.getMovieResults().get(0);
                         if (movieResult != null && !StringUtils.isNullOrWhitespace(movieResult.getPosterPath()))
-                            info.getInfo().setMovieImage(movieResult.getPosterPath());
+                            info.getInfo().setMovieImage(generateImageUrlTmdb(movieResult.getPosterPath()));
                         emitter.onSuccess(movieResult);
                     })
                     .doOnError(e -> Log.e("checkXtreamConnection",
                             e.getMessage() != null ? e.getMessage() : "Error ",
                             e
                     ))
-                    .subscribe();
+                    .subscribe(result -> { }, emitter::onError);
         });
     }
 
@@ -365,9 +365,9 @@ public class StreamXc extends BaseObservable implements Serializable {
     }
 
     public Date getAddAsDate() {
-        // Reads the value as epoch milliseconds. A null or non-numeric value throws
+        // Reads the value as epoch seconds. A null or non-numeric value throws
         // NumberFormatException.
-        return new Date(Long.parseLong(added));
+        return new Date(Long.parseLong(added) * 1000L);
     }
 
     public void setFavorite(boolean favorite) {
