@@ -75,8 +75,8 @@ public class Series implements Serializable {
     private String categoryId;
 
     /**
-     * Goes through getCover(), so the stream gets the rewritten cover and this throws
-     * NullPointerException when cover is null.
+     * Goes through getCover(), so the stream gets the rewritten cover, or null when cover is
+     * null.
      */
     public StreamXc toStream() {
         return new StreamXc(name, seriesId, getCover(), categoryId, "series", releaseDate);
@@ -84,18 +84,21 @@ public class Series implements Serializable {
 
     /**
      * Replaces every "small" in the string, not just one path segment: ".../small/a.jpg" becomes
-     * ".../big/a.jpg". A null cover throws NullPointerException.
+     * ".../big/a.jpg". A null cover gives null.
      */
     public String getCover() {
+        if (cover == null) {
+            return null;
+        }
         return cover.replace("small", "big");
     }
 
     /**
-     * Date(long) reads the number as milliseconds since the epoch. A null or non-numeric
-     * lastModified throws NumberFormatException.
+     * lastModified holds seconds since the epoch; it is scaled to the milliseconds Date(long)
+     * expects. A null or non-numeric lastModified throws NumberFormatException.
      */
     public Date getLastModifiedAsDate() {
-        return new Date(Long.parseLong(lastModified));
+        return new Date(Long.parseLong(lastModified) * 1000L);
     }
 
     /**
