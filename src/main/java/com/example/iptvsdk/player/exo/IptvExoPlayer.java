@@ -61,6 +61,11 @@ public class IptvExoPlayer extends IptvPlayer implements PlayerView.ControllerVi
     private DataSource.Factory dataSourceFactory;
     private String url = "";
     private int errorTentatives = 0;
+    private boolean retryPending = false;
+    private final Runnable retryRunnable = () -> {
+        retryPending = false;
+        play(url);
+    };
     private String applicationName;
 
     private boolean updateUi = true;
@@ -150,7 +155,7 @@ public class IptvExoPlayer extends IptvPlayer implements PlayerView.ControllerVi
         initializePlayer();
 
         this.url = url;
-        Log.d("IptvExoPlayer", "play: "+url);
+        Log.d("IptvExoPlayer", "play");
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(10, TimeUnit.SECONDS)  // Tempo de conexão de 10 segundos
                 .readTimeout(10, TimeUnit.SECONDS)     // Tempo de leitura de 10 segundos
@@ -355,6 +360,9 @@ public class IptvExoPlayer extends IptvPlayer implements PlayerView.ControllerVi
             if (playerView != null) {
                 playerView.onResume();
             }
+            if (retryPending) {
+                handler.post(retryRunnable);
+            }
         }
     }
 
@@ -365,6 +373,9 @@ public class IptvExoPlayer extends IptvPlayer implements PlayerView.ControllerVi
             initializePlayer();
             if (playerView != null) {
                 playerView.onResume();
+            }
+            if (retryPending) {
+                handler.post(retryRunnable);
             }
         }
     }
@@ -381,6 +392,7 @@ public class IptvExoPlayer extends IptvPlayer implements PlayerView.ControllerVi
             if (playerView != null) {
                 playerView.onPause();
             }
+            handler.removeCallbacks(retryRunnable);
             releasePlayer();
         }
     }
@@ -393,6 +405,7 @@ public class IptvExoPlayer extends IptvPlayer implements PlayerView.ControllerVi
             if (playerView != null) {
                 playerView.onPause();
             }
+            handler.removeCallbacks(retryRunnable);
             releasePlayer();
         }
     }
@@ -576,7 +589,8 @@ public class IptvExoPlayer extends IptvPlayer implements PlayerView.ControllerVi
             // A 405 in the cause message flips the URL between .m3u8 and .ts, saves the new
             // extension and replays immediately. This path does not count as a retry.
             resetConnections();
-            if(error.getCause() != null && error.getCause().getMessage() != null && error.getCause().getMessage().contains("405")){
+            if(error.getCause() != null && error.getCause().getMessage() != null && error.getCause().getMessage().contains("405")
+                    && (url.contains(".m3u8") || url.contains(".ts"))){
                 if(url.contains(".m3u8")){
                     url = url.replace(".m3u8",".ts");
                 }else{
@@ -596,9 +610,8 @@ public class IptvExoPlayer extends IptvPlayer implements PlayerView.ControllerVi
                 delay = 30_000;
             }
             errorTentatives ++;
-            new Handler().postDelayed(() -> {
-                play(url);
-            }, delay);
+            retryPending = true;
+            handler.postDelayed(retryRunnable, delay);
         }
 
         @Override
