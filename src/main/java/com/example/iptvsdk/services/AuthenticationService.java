@@ -192,6 +192,7 @@ public class AuthenticationService {
 
                         Log.e("eaiAuth", (throwable.getMessage() != null) ? throwable.getMessage() : "Error ", throwable);
 
+                        emitter1.onError(throwable);
                     })
                     .doOnSuccess(authentication -> {
                         if (authentication != null) {
@@ -202,6 +203,8 @@ public class AuthenticationService {
                             iptvSettings.setStreamExtension((list.contains("m3u8") || list.contains("hls")) ? "m3u8" : "ts");
 
                             emitter1.onSuccess(iptvSettings.getStreamExtension());
+                        } else {
+                            emitter1.onError(new IllegalStateException("Empty authentication response"));
                         }
                     }).subscribe();
         });
