@@ -135,6 +135,8 @@ public class EpgService {
                                             Optional<EpgDb> nextEpg = Stream.of(epgDbs).filter(epg -> epg.getStart().before(new Date()) && epg.getEnd().after(new Date())).findFirst();
                                             if (nextEpg.isPresent())
                                                 emitter.onSuccess(nextEpg.get());
+                                            else
+                                                emitter.onError(new Throwable("No EPG data"));
                                         })
                                         .doOnError(emitter::onError)
                                         .subscribe();
@@ -145,6 +147,8 @@ public class EpgService {
                                         Optional<EpgDb> nextEpg = Stream.of(epgDbs).filter(epg -> epg.getStart().before(new Date()) && epg.getEnd().after(new Date())).findFirst();
                                         if (nextEpg.isPresent())
                                             emitter.onSuccess(nextEpg.get());
+                                        else
+                                            emitter.onError(new Throwable("No EPG data"));
                                     })
                                     .doOnError(emitter::onError).subscribe();
                         }).subscribe()
