@@ -90,6 +90,8 @@ public class SportService {
 							return sport;
 						})
 						.toList());
+			} else {
+				singleEmitter.onSuccess(new ArrayList<>());
 			}
 		});
 	}
