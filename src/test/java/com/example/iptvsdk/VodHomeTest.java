@@ -60,15 +60,17 @@ public class VodHomeTest {
         });
 
         home.loadChannelsFavorites();
+        home.loadVodFavorites(false);
         device.waitSeconds(1);
         assertTrue(channels.isEmpty());
+        assertTrue(vod.isEmpty());
         VodCatalogue.load(device, "live", "movie", "series");
         app.contentLoaded.onNext(true);
         waitUntil(() -> !channels.isEmpty());
         assertEquals("Canais sugeridos", model.getTitleChannelsFavorite());
         assertTrue(Stream.of(channels.get(0)).allMatch(c -> "live".equals(c.getType())));
 
-        home.loadVodFavorites(false);
+        // Both rows come once the content is in.
         waitUntil(() -> !vod.isEmpty());
         assertEquals("Filmes sugeridos", model.getTileMoviesAndSeriesFavorite());
         assertEquals(Arrays.asList(101, 102, 103, 105), Stream.of(vod.get(0)).map(IptvHomeStreamsModel::getId).sorted().toList());
@@ -84,10 +86,10 @@ public class VodHomeTest {
         assertEquals("103 Férias Trocadas (2024) movie", row(vod.get(0)));
         vod.clear();
         home.loadVodFavorites(true);
-        waitUntil(() -> vod.size() == 2);
+        waitUntil(() -> !vod.isEmpty());
         assertEquals("Filmes e séries favoritos", model.getTileMoviesAndSeriesFavorite());
-        assertEquals(Arrays.asList("103 Férias Trocadas (2024) movie", "202 Pequenos Exploradores series"),
-                Stream.of(vod).map(VodHomeTest::row).sorted().toList());
+        assertEquals(Arrays.asList("103 Férias Trocadas (2024) movie, 202 Pequenos Exploradores series"),
+                Stream.of(vod).map(VodHomeTest::row).toList());
     }
 
     @Test

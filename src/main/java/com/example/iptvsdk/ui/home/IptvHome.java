@@ -38,6 +38,7 @@ public class IptvHome {
      * Shared by the channel and VOD paths. Once either path sets it, neither path waits again.
      */
     private boolean alreadyWait = false;
+    private boolean vodWaiting = false;
     private IptvHomeListener iptvHomeListener;
 
     private IptvApplication application;
@@ -121,10 +122,15 @@ public class IptvHome {
                 .subscribeOn(Schedulers.computation())
                 .observeOn(Schedulers.computation())
                 .doOnNext(isLoaded -> {
-                    // Any emission ends the wait, even false. The retry always reloads channels,
-                    // not VOD, even when reached from loadRandomVod.
-                    if (isLoaded)
+                    // Any emission ends the wait, even false. The retry reloads channels, and
+                    // also VOD when reached from loadRandomVod.
+                    if (isLoaded) {
                         loadChannelsFavorites();
+                        if (vodWaiting) {
+                            vodWaiting = false;
+                            loadVodFavorites(false);
+                        }
+                    }
 
 
                     alreadyWait = true;
@@ -175,13 +181,16 @@ public class IptvHome {
 
         } else {
 
-            // merge emits each Single's list separately, so each list is handled on its own.
-            // showVod can run twice, and an empty list calls loadRandomVod even when the other
-            // list had items.
-            Single.merge(getMoviesFavorites(), getSeriesFavorites())
+            // zip joins both lists into one, so showVod runs once, and loadRandomVod runs only
+            // when both lists are empty.
+            Single.zip(getMoviesFavorites(), getSeriesFavorites(), (movies, seriesList) -> {
+                        List<Object> all = new ArrayList<>(movies);
+                        all.addAll(seriesList);
+                        return all;
+                    })
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.computation())
-                    .doOnNext(objects -> {
+                    .doOnSuccess(objects -> {
                         if (objects instanceof List) {
 
                             if (((List) objects).size() > 0) {
@@ -252,6 +261,7 @@ public class IptvHome {
 
                         } else {
 
+                            vodWaiting = true;
                             listenDownloadContent();
 
                         }
@@ -260,6 +270,7 @@ public class IptvHome {
 
                         Log.e("IptvHome", "loadRandomVod: ", throwable);
 
+                        vodWaiting = true;
                         listenDownloadContent();
 
                     }).subscribe();
