@@ -305,7 +305,7 @@ public class IptvListStream {
                         // The counts of the kid categories are summed through one call. The inner
                         // Single is flattened so the result is a plain Integer.
                         List<String> idsCategoriesKid = Stream.of(categories).map(Category::getCategoryId).toList();
-                        return this.streamService.getCountByCategories("movie", idsCategoriesKid);
+                        return this.streamService.getCountByCategories(this.type, idsCategoriesKid);
                     }).flatMap(singleCount -> singleCount);
         } else if (!this.searchQuery.isEmpty()) {
             totalItemsSingle = this.searchService.getTotalCount(this.searchQuery);
