@@ -215,6 +215,7 @@ public class ListStreamsCategories<VB extends ViewDataBinding, VB2 extends ViewD
                 listener.bind(item, model, position);
                 loadData(item, model.getId(), model.getType(), position);
                 // Kept so getViewbindingOfRow can answer later for rows bound before the request.
+                dataBindingList.values().remove(item);
                 dataBindingList.put(position, item);
                 // Delivers a request made before this row was bound. It fires again each time the
                 // row rebinds.
@@ -396,6 +397,7 @@ public class ListStreamsCategories<VB extends ViewDataBinding, VB2 extends ViewD
                             listener.bind(item, model, position);
                             // load the streams of this category
                             loadData(item, model.getId(), model.getType(), position);
+                            dataBindingList.values().remove(item);
                             dataBindingList.put(position, item);
                             if (getViewBindingListener != null && rowViewBindingRequired != -1 && rowViewBindingRequired == position) {
                                 getViewBindingListener.getListViews(item);
@@ -471,7 +473,7 @@ public class ListStreamsCategories<VB extends ViewDataBinding, VB2 extends ViewD
             public void setModelToItem(VB2 item2, ListStreamsModel model, int position, GenericAdapter<ListStreamsModel, VB2> adapter, boolean isEnd) {
                 // A click selects the item before the external listener is notified.
                 item2.getRoot().setOnClickListener(v -> {
-                    adapterStreams.handleSelection(position);
+                    adapter.handleSelection(position);
                     if (onClickListener != null) {
                         onClickListener.onItemClick(item2, model, position);
                     }
@@ -483,7 +485,7 @@ public class ListStreamsCategories<VB extends ViewDataBinding, VB2 extends ViewD
                         if (onItemFocusListener != null) {
                             onItemFocusListener.onItemFocus(item2, model, position, hasFocus);
                         }
-                        adapterStreams.handleSelection(position);
+                        adapter.handleSelection(position);
                     }
                 });
                 // Without a key listener the event is not consumed, so default key handling runs.
