@@ -32,6 +32,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Live-channel state. allStreams holds every loaded channel and streamList the current filtered
@@ -223,7 +224,7 @@ public class IptvLive {
             
             Date now = new Date();
             if (actualPlayingMillis == 0) {
-                actualPlayingMillis = actualProgramme == null ? now.getTime() : (iptvPlayer.getCurrentPosition() + getActualEpg(streamXc).blockingGet().getStart().getTime()) + (startPlaybackPosition != Long.MIN_VALUE ? startPlaybackPosition : 0);
+                actualPlayingMillis = actualProgramme == null ? now.getTime() : (iptvPlayer.getCurrentPosition() + actualProgramme.getStart().getTime()) + (startPlaybackPosition != Long.MIN_VALUE ? startPlaybackPosition : 0);
             }
             
             Date actualDateToPlay = new Date(actualPlayingMillis);
@@ -266,7 +267,8 @@ public class IptvLive {
     }
     
     /**
-     * If no streams are loaded yet, this loads them and calls itself again once they arrive.
+     * If no streams are loaded yet, this loads them and calls itself again once they arrive. While
+     * none are stored (the content download still running), it looks again a second later.
      */
     public void setCategoryId(int categoryId) {
         this.categoryId = categoryId;
@@ -276,7 +278,11 @@ public class IptvLive {
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.computation())
                     .doOnComplete(() -> {
-                        setCategoryId(categoryId);
+                        if (!allStreams.isEmpty()) {
+                            setCategoryId(categoryId);
+                        } else {
+                            Completable.timer(1, TimeUnit.SECONDS).subscribe(() -> setCategoryId(categoryId));
+                        }
                     })
                     .subscribe();
             return;
@@ -589,7 +595,7 @@ public class IptvLive {
     public Observable<List<Category>> getCategoriesObservable() {
         // A fetch starts only while the subject has no value yet.
         if (!categoriesSubject.hasValue()) {
-            getCategories(false).subscribeOn(Schedulers.io()).subscribe();
+            getCategories(false).subscribeOn(Schedulers.io()).subscribe(categoriesSubject::onNext);
         }
         return categoriesSubject;
     }
