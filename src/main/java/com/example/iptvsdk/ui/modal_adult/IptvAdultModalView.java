@@ -27,15 +27,16 @@ public class IptvAdultModalView<VB extends ViewDataBinding> extends LinearLayout
 
     public IptvAdultModalView(Context context) {
         super(context);
+        initialize(context, null);
     }
 
     public IptvAdultModalView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        initialize(context, attrs);
     }
 
     /**
-     * Binding and model are created only on this path. The one- and two-argument constructors do
-     * not call initialize.
+     * Binding and model are created in initialize, which every constructor calls.
      */
     public IptvAdultModalView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
