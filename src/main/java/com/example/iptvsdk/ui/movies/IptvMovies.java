@@ -10,6 +10,7 @@ import com.example.iptvsdk.services.StreamService;
 import com.example.iptvsdk.ui.movies.models.BackgroundVodSeriesDataModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Locale;
@@ -26,6 +27,7 @@ public class IptvMovies {
      */
     private Handler loadDetailsHandler = new Handler();
     private Runnable loadDetailsRunnable;
+    private final CompositeDisposable loadDetailsDisposables = new CompositeDisposable();
     private StreamService streamService;
     private SeriesService seriesService;
     private BackgroundVodSeriesDataModel backgroundVodSeriesDataModel;
@@ -53,9 +55,10 @@ public class IptvMovies {
         else {
             // Clears the model first so fields from the previous title are not shown while this
             // request is pending.
+            loadDetailsDisposables.clear();
             backgroundVodSeriesDataModel.clear();
             if (type.equals("movie")) {
-                streamService.getMovieInfo(id).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                loadDetailsDisposables.add(streamService.getMovieInfo(id).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                         .doOnSuccess(info -> {
                             // Logo and image start empty. For example, year 2010 and genre Drama
                             // give "2010 | Drama | " followed by the duration, and a null value is
@@ -64,7 +67,7 @@ public class IptvMovies {
                             // Images and the provider logo are requested only when a TMDB id
                             // exists; otherwise the image stays empty.
                             if (info.getTmdbId() != null) {
-                                streamService.getMovieImages(info.getTmdbId())
+                                loadDetailsDisposables.add(streamService.getMovieImages(info.getTmdbId())
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .doOnSuccess(images -> {
@@ -79,23 +82,23 @@ public class IptvMovies {
 
                                                 backgroundVodSeriesDataModel.setImage(image);
                                             }
-                                        }).doOnError(e -> Log.e("IptvMovieDetails", "Error to get images", e)).subscribe();
-                                streamService.getLogosProviders(info.getTmdbId()).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                                        }).doOnError(e -> Log.e("IptvMovieDetails", "Error to get images", e)).subscribe());
+                                loadDetailsDisposables.add(streamService.getLogosProviders(info.getTmdbId()).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                                         .doOnSuccess(logosProviders -> {
                                             // Only the first provider logo is shown.
                                             if (logosProviders != null && logosProviders.size() > 0)
                                                 backgroundVodSeriesDataModel.setLogoProvider(logosProviders.get(0));
-                                        }).doOnError(e -> Log.e("MainActivity", "loadDetails: ", e)).subscribe();
+                                        }).doOnError(e -> Log.e("MainActivity", "loadDetails: ", e)).subscribe());
                             }
-                        }).doOnError(e -> Log.e("MainActivity", "loadDetails: ", e)).subscribe();
+                        }).doOnError(e -> Log.e("MainActivity", "loadDetails: ", e)).subscribe());
             } else if (type.equals("series")) {
-                seriesService.getSeriesInfo(id).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                loadDetailsDisposables.add(seriesService.getSeriesInfo(id).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                         .doOnSuccess(result -> {
                             Info info = result.getInfo();
                             // The run time is given a "min" suffix. The image falls back to ""
                             // when there is no backdrop path.
                             backgroundVodSeriesDataModel.setCurrentStream(info.getName(), "", String.format(Locale.getDefault(), "%s | %s | %s min", info.getYear(), info.getGenre(), info.getEpisodeRunTime()), info.getPlot(), info.getBackdropPath() != null && info.getBackdropPath().size() != 0 ? info.getBackdropPath().get(0) : "");
-                            streamService.getSerieImages(info.getTmdbId())
+                            loadDetailsDisposables.add(streamService.getSerieImages(info.getTmdbId())
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .doOnSuccess(images -> {
@@ -110,8 +113,8 @@ public class IptvMovies {
                                             // when there are no posters or backdrops.
                                             backgroundVodSeriesDataModel.setImage(image);
                                         }
-                                    }).doOnError(e -> Log.e("IptvMovieDetails", "Error to get images", e)).subscribe();
-                        }).doOnError(e -> Log.e("MainActivity", "loadDetails: ", e)).subscribe();
+                                    }).doOnError(e -> Log.e("IptvMovieDetails", "Error to get images", e)).subscribe());
+                        }).doOnError(e -> Log.e("MainActivity", "loadDetails: ", e)).subscribe());
             }
         }
     }
