@@ -6,6 +6,7 @@ import com.example.iptvsdk.services.StreamService;
 import com.example.iptvsdk.ui.list_streams_categories.model.ListStreamsModel;
 
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -18,6 +19,7 @@ public class IptvSearch {
      */
     public BehaviorSubject<Integer> totalItems = BehaviorSubject.create();
     private Context context;
+    private Disposable countDisposable;
 
     public IptvSearch(Context context) {
         this.context = context;
@@ -31,12 +33,14 @@ public class IptvSearch {
      * Counts matches for the current term and publishes the result. A failed query publishes 0
      * instead of an error.
      */
-    private void calculateTotalItems() {
+    private synchronized void calculateTotalItems() {
+        if (countDisposable != null) {
+            countDisposable.dispose();
+        }
 
-
-        streamService.getCountSearch(mModel.getSearch())
+        countDisposable = streamService.getCountSearch(mModel.getSearch())
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.computation())
+                .observeOn(Schedulers.single())
                 .doOnSuccess(totalItems::onNext)
                 .doOnError(error -> {
                     totalItems.onNext(0);
