@@ -14,6 +14,8 @@ import com.example.iptvsdk.ui.series_details.SeriesDetailsListener;
 import com.example.iptvsdk.ui.series_details.SeriesDetailsModel;
 import com.example.standin.StandInServer;
 
+import io.reactivex.observers.TestObserver;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +69,13 @@ public class SeriesDetailsTest {
         await(device, open(activity, heard).getModel(201));
         waitFor(heard, "watched");
         assertEquals(Arrays.asList(2, 1), heard.get("watched"));
+
+        // A series the catalogue does not hold ends in an error, not a wait without end.
+        TestObserver<SeriesDetailsModel> missing = open(activity, heard).getModel(999).test();
+        for (int i = 0; i < 50 && missing.errorCount() == 0; i++) {
+            device.waitSeconds(0.1);
+        }
+        assertEquals(1, missing.errorCount());
     }
 
     private IptvSeriesDetails open(Activity activity, Map<String, Object> heard) {

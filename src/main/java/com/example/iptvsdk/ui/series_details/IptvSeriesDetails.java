@@ -113,7 +113,7 @@ public class IptvSeriesDetails {
                         // Emitted without waiting for getSeriesInfo to finish.
                         emitter.onSuccess(model);
                     })
-                    .subscribe();
+                    .subscribe(series -> { }, emitter::onError);
 
 
         });
