@@ -18,6 +18,7 @@ import com.example.iptvsdk.services.StreamService;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Every callback has a default, so subclasses override only what they need.
@@ -26,6 +27,7 @@ public abstract class IptvSigninListener {
 
     private StreamService streamService;
     private boolean alreadySignedIn = false;
+    private UUID lastFailedWorkId;
 
     /**
      * When user signin and data downloading fine
@@ -84,7 +86,9 @@ public abstract class IptvSigninListener {
                     editor.putString("streamsDownloaded", "true");
                     editor.apply();
                     ((IptvApplication) activity.getApplicationContext()).contentLoaded.onNext(true);
-                } else if (workState == WorkInfo.State.FAILED) {
+                } else if (workState == WorkInfo.State.FAILED && !workInfo.getId().equals(lastFailedWorkId)) {
+                    lastFailedWorkId = workInfo.getId();
+                    workInfosForUniqueWorkLiveData.removeObservers((AppCompatActivity) activity);
                     Toast.makeText(activity, "Download new data error, try again in 10 secs", Toast.LENGTH_LONG).show();
                     // The retry re-runs the whole of startWorker after 10000 ms, including the
                     // stream count query.
