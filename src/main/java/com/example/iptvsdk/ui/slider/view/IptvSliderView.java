@@ -59,9 +59,8 @@ public class IptvSliderView extends ViewPager {
                     if (!automaticSlide) return;
                     post(() -> {
                         int nextItem = this.getCurrentItem();
-                        // Wraps based on getChildCount(), the number of attached child views, not
-                        // the adapter's page count.
-                        if (nextItem == this.getChildCount()) {
+                        // Wraps to the first page after the adapter's last page.
+                        if (this.getAdapter() == null || nextItem >= this.getAdapter().getCount() - 1) {
                             this.setCurrentItem(0);
                         } else {
                             this.setCurrentItem(nextItem + 1);
@@ -69,10 +68,28 @@ public class IptvSliderView extends ViewPager {
                     });
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         });
         automaticSlideThread.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (automaticSlideThread != null && !automaticSlide) {
+            automaticSlide();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (automaticSlideThread != null) {
+            automaticSlide = false;
+            automaticSlideThread.interrupt();
+        }
+        super.onDetachedFromWindow();
     }
 
 
