@@ -54,7 +54,7 @@ public class SliderVod {
 
     /**
      * Each call starts a new thread. A thread leaves its loop only when it wakes from the
-     * five-second sleep and finds automaticSlide false.
+     * five-second sleep and finds automaticSlide false or a newer thread started.
      */
     public void automaticSlide() {
         automaticSlide = true;
@@ -62,7 +62,7 @@ public class SliderVod {
             while (true) {
                 try {
                     Thread.sleep(5000);
-                    if (!automaticSlide)
+                    if (!automaticSlide || automaticSlideThread != Thread.currentThread())
                         break;
                     // Page changes are posted to the ViewPager so they run on the UI thread.
                     viewPager.post(() -> {
@@ -86,8 +86,8 @@ public class SliderVod {
 
     /**
      * Emits the movie info once the provider lookup ends. If the provider lookup fails, the info
-     * is still emitted without a logo. If the info lookup fails, the error is only logged and
-     * nothing is emitted.
+     * is still emitted without a logo. If the info lookup fails, the error is logged and
+     * passed on to the returned Single.
      */
     public Single<Info_> getMovieInfo(int streamId){
         return Single.create(emitter -> {
@@ -113,6 +113,7 @@ public class SliderVod {
                     })
                     .doOnError(throwable -> {
                         Log.e("SliderVod", "getMovieInfo: ", throwable);
+                        emitter.onError(throwable);
                     })
                     .subscribe();
         });
