@@ -29,6 +29,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.example.iptvsdk.R;
@@ -90,9 +91,11 @@ public class BindingUtils {
                     Target<Drawable> target,
                     boolean isFirstResource) {
                   // Usa um Handler para atrasar a próxima tentativa de carregamento
+                  final Request failedRequest = target.getRequest();
                   new Handler()
                       .postDelayed(
                           () -> {
+                            if (target.getRequest() != failedRequest) return;
                             Log.d("BindingUtils", "Try load image again:" + url + " tries:" + tries);
                             loadImage(view, url, drawableError, tries + 1);
                           },
