@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.CountDownLatch;
+
 import androidx.appcompat.app.AlertDialog;
 
 import com.example.iptvsdk.R;
@@ -12,10 +14,9 @@ public class DialogErrorUtil {
   public static AlertDialog showError(
       Activity activity, Throwable throwable, String title, String message) {
     if (activity == null || activity.isFinishing()) return null;
-    // A one-element array lets the posted lambda assign the dialog.
+    // A one-element array lets the lambda assign the dialog.
     final AlertDialog[] alertDialog = new AlertDialog[1];
-    new Handler(Looper.getMainLooper())
-        .post(
+    Runnable showDialog =
             () -> {
               alertDialog[0] =
                   new AlertDialog.Builder(activity, R.style.CustomAlertDialogTheme)
@@ -48,7 +49,26 @@ public class DialogErrorUtil {
               if (!activity.isFinishing()) {
                 alertDialog[0].show();
               }
-            });
+            };
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+      showDialog.run();
+    } else {
+      final CountDownLatch built = new CountDownLatch(1);
+      new Handler(Looper.getMainLooper())
+          .post(
+              () -> {
+                try {
+                  showDialog.run();
+                } finally {
+                  built.countDown();
+                }
+              });
+      try {
+        built.await();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
     return alertDialog[0];
   }
 }
