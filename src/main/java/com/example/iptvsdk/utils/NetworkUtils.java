@@ -189,6 +189,11 @@ public class NetworkUtils {
             conn.getResponseCode();
           } catch (IOException e) {
             Log.e("getRedirectUrl", e.getMessage(), e);
+            if (conn != null) {
+              conn.disconnect();
+            }
+            emitter.onError(e);
+            return;
           }
 
           String redirectUrl = conn.getURL().toString();
