@@ -40,14 +40,16 @@ public class ViewUtils {
                 // previous draw, not on every frame.
                 if (currentFocus != null && currentFocus != lastFocused) {
                     int id = currentFocus.getId();
+                    String resourceName = null;
                     try {
-                        Log.d("Focus", "Foco em: " + activity.getResources().getResourceEntryName(id));
+                        resourceName = activity.getResources().getResourceEntryName(id);
+                        Log.d("Focus", "Foco em: " + resourceName);
                     } catch (Exception e) {
                         Log.d("Focus", "Foco em: " + id);
                     }
                     // A view without an id (-1) is reported with a null resource name.
                     for (FocusListener listener1 : listeners)
-                        listener1.onFocus(currentFocus, id == -1 ? null : activity.getResources().getResourceEntryName(id));
+                        listener1.onFocus(currentFocus, resourceName);
                     lastFocused = currentFocus;
                 }
                 // Returning true lets the draw go ahead.
