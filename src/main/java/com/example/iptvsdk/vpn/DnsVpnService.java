@@ -63,6 +63,12 @@ public class DnsVpnService extends VpnService implements Runnable {
         // thread at a time owns the interface.
         if (mThread != null) {
             running = false;
+            if (mInterface != null) {
+                try {
+                    mInterface.close();
+                } catch (Exception ignored) {
+                }
+            }
             try {
                 mThread.join();
             } catch (Exception ignored) {
@@ -80,16 +86,16 @@ public class DnsVpnService extends VpnService implements Runnable {
     public void onDestroy() {
         Log.d(TAG, "onDestroy chamado");
         running = false;
-        if (mThread != null) {
-            try {
-                mThread.join();
-            } catch (Exception ignored) {
-            }
-        }
-        // The interface is closed only after the worker thread has been joined.
+        // The interface is closed before the worker thread is joined, so a blocked read ends.
         if (mInterface != null) {
             try {
                 mInterface.close();
+            } catch (Exception ignored) {
+            }
+        }
+        if (mThread != null) {
+            try {
+                mThread.join();
             } catch (Exception ignored) {
             }
         }
@@ -105,8 +111,10 @@ public class DnsVpnService extends VpnService implements Runnable {
             Builder builder = new Builder();
             builder.addAddress("10.0.0.2", 32);
             builder.addDnsServer("1.1.1.1"); // Cloudflare
-            builder.addRoute("0.0.0.0", 0); // Redireciona todo o tráfego
+            builder.addRoute("1.1.1.1", 32); // Redireciona apenas o tráfego para o servidor DNS
             builder.setSession("DnsVpnService");
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
+                builder.addDisallowedApplication(getPackageName());
 
             Log.d(TAG, "Chamando builder.establish()");
             mInterface = builder.establish();
