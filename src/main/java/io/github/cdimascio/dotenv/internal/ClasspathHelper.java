@@ -10,13 +10,13 @@ import java.util.stream.Stream;
 
 public class ClasspathHelper {
     /**
-     * Searches relative to this class first, then the system class loader. Throws DotenvException
-     * if neither finds the file.
+     * Searches relative to this class first, then this class's class loader, then the system class loader. Throws DotenvException
+     * if none finds the file.
      */
     static Stream<String> loadFileFromClasspath(String filename) {
         InputStream is = ClasspathHelper.class.getResourceAsStream(filename);
         if (is == null) {
-            is = ClasspathHelper.class.getResourceAsStream(filename);
+            is = ClasspathHelper.class.getClassLoader().getResourceAsStream(filename);
         }
         if (is == null) {
             is = ClassLoader.getSystemResourceAsStream(filename);
