@@ -143,7 +143,7 @@ public class IptvSport {
     /**
      * Flattens every game of every sport for the championship. Items use the short constructor, so
      * getHourStartEnd derives the end time from gameTime. A null or empty sport list emits
-     * nothing.
+     * an empty list.
      */
     public Single<List<SportItemModel>> loadNextGames(int championshipId) {
         return Single.create(emitter -> {
@@ -173,6 +173,8 @@ public class IptvSport {
                             items = Stream.of(items).sortBy(value -> value.getTime()).toList();
 
                             emitter.onSuccess(items);
+                        } else {
+                            emitter.onSuccess(new ArrayList<>());
                         }
                     })
                     .doOnError(emitter::onError)
@@ -183,7 +185,7 @@ public class IptvSport {
 
     /**
      * Keeps only games with a non-null status. Items use the full constructor, so scores, logos
-     * and team names are included. A null or empty sport list emits nothing.
+     * and team names are included. A null or empty sport list emits an empty list.
      */
     public Single<List<SportItemModel>> loadResults(int championshipId) {
         return Single.create(emitter -> {
@@ -234,6 +236,8 @@ public class IptvSport {
                             items = Stream.of(items).sortBy(sportItemModel -> sportItemModel.getTime() * -1L).toList();
 
                             emitter.onSuccess(items);
+                        } else {
+                            emitter.onSuccess(new ArrayList<>());
                         }
                     })
                     .doOnError(emitter::onError)
