@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.example.iptvsdk.player.exo.ExoTracks;
+import com.example.boxapp3.BR;
 
 public class ItemTracksPlayerModel extends BaseObservable {
 
@@ -21,7 +22,7 @@ public class ItemTracksPlayerModel extends BaseObservable {
 
     public void setTrackName(String trackName) {
         this.trackName = trackName;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.trackName);
     }
 
     @Bindable

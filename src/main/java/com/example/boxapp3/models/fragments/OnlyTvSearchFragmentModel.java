@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.example.boxapp3.listeners.KeyboardCustomListener;
 import com.example.boxapp3.listeners.fragments.OnlyTvSearchFragmentModelListener;
+import com.example.boxapp3.BR;
 
 public class OnlyTvSearchFragmentModel extends BaseObservable {
 
@@ -43,7 +44,7 @@ public class OnlyTvSearchFragmentModel extends BaseObservable {
     public void setSearch(String search) {
         this.search = search;
         listener.onSearchChanged(this.search);
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.search);
 
     }
 

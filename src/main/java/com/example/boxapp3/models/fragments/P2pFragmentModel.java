@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.example.boxapp3.BR;
+
 public class P2pFragmentModel extends BaseObservable {
 
     private SharedPreferences sharedPreferences;
@@ -35,12 +37,12 @@ public class P2pFragmentModel extends BaseObservable {
 
     public void setP2pActive(boolean p2pActive) {
         this.p2pActive = p2pActive;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.p2pActive);
     }
 
     public void setP2pMessage(String p2pMessage) {
         this.p2pMessage = p2pMessage;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.p2pMessage);
     }
 
     /**

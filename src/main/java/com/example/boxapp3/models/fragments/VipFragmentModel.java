@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.example.boxapp3.BR;
+
 public class VipFragmentModel extends BaseObservable {
 
     private SharedPreferences sharedPreferences;
@@ -36,22 +38,22 @@ public class VipFragmentModel extends BaseObservable {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.code);
     }
 
     public void setMac(String mac) {
         this.mac = mac;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.mac);
     }
 
     public void setP2pActive(boolean p2pActive) {
         this.p2pActive = p2pActive;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.p2pActive);
     }
 
     public void setP2pMessage(String p2pMessage) {
         this.p2pMessage = p2pMessage;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.p2pMessage);
     }
 
     /**

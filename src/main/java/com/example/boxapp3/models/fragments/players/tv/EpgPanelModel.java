@@ -6,6 +6,8 @@ import androidx.databinding.Bindable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import com.example.boxapp3.BR;
+
 public class EpgPanelModel extends BaseObservable {
 
     private String duration;
@@ -41,22 +43,22 @@ public class EpgPanelModel extends BaseObservable {
 
     public void setDuration(String duration) {
         this.duration = duration;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.duration);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.description);
     }
 
     public void setSelectedMonth(String selectedMonth) {
         this.selectedMonth = selectedMonth;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.selectedMonth);
     }
 
 

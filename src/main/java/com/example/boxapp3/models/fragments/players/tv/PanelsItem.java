@@ -3,6 +3,8 @@ package com.example.boxapp3.models.fragments.players.tv;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.example.boxapp3.BR;
+
 public class PanelsItem extends BaseObservable {
 
     private String name;
@@ -20,17 +22,17 @@ public class PanelsItem extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setActive(boolean active) {
         this.active = active;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.active);
     }
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.id);
     }
 
 
