@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Jobs 2 and 4: a movie's details from get_vod_info and TMDB, its trailer and its favourite. */
+/** A movie's details from get_vod_info and TMDB, its trailer and its favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class MovieDetailsTest {
     private final Device device = new Device();

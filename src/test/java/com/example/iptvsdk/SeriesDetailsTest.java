@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Jobs 3 and 4: a series' details, seasons and episodes from get_series_info, its trailer. */
+/** A series' details, seasons and episodes from get_series_info, its trailer. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesDetailsTest {
     private final Device device = new Device();

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Job 1: the movie and series catalogue, stored by the content download and listed by category. */
+/** The movie and series catalogue, stored by the content download and listed by category. */
 @RunWith(RobolectricTestRunner.class)
 public class VodCatalogueTest {
     private final Device device = new Device();

@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Job 6: the home rows, the background of a VOD or series item, and the sliders. */
+/** The home rows, the background of a VOD or series item, and the sliders. */
 @RunWith(RobolectricTestRunner.class)
 public class VodHomeTest {
     private final Device device = new Device();

@@ -33,7 +33,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
-/** Job 5: the VOD player plays a movie from the panel, lists and switches tracks, seeks, saves. */
+/** The VOD player plays a movie from the panel, lists and switches tracks, seeks, saves. */
 @RunWith(RobolectricTestRunner.class)
 public class VodPlayerTest {
     private final Device device = new Device();

@@ -68,8 +68,8 @@ import java.util.List;
 /**
  * Every layout the app's DataBinderMapperImpl maps inflates through DataBindingUtil into its
  * *BindingImpl (root tag, binding_N tags, ids and includes as the Impl expects), every view field
- * of the binding is found, and the bindings execute with all their variables set. The click wiring
- * of the binding classes written for issue 3 reaches their listeners and models.
+ * of the binding is found, and the bindings execute with all their variables set. The bindings'
+ * click wiring reaches their listeners and models.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

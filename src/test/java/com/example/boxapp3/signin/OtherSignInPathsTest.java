@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The other sign-in paths (issue 10): gift card, MAC typed by hand, SMS code, Google/Firebase and
+ * The other sign-in paths: gift card, MAC typed by hand, SMS code, Google/Firebase and
  * the splash's Tor fallback. Paths the committed BuildConfig never calls run as the app would call
  * them.
  */

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start and the sign-in (issue 5): from the launcher, as the device and a user would. */
+/** The start and the sign-in: from the launcher, as the device and a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndSignInTest {
     private Device device;
