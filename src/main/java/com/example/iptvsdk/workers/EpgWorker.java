@@ -58,7 +58,7 @@ public class EpgWorker extends Worker {
     public Result doWork() {
 
         // Runs only when "live" is among the loaded content types.
-        boolean canLoad = Stream.of(application.getLoadContentTypes()).anyMatch(type -> type.equals("live"));
+        boolean canLoad = Stream.of(application.getLoadContentTypes()).anyMatch(type -> type.equals(IptvApplication.LOAD_CONTENT_TYPE_LIVE));
 
         boolean hasEpg = epgService.hasFutureEpg();
 

@@ -30,7 +30,7 @@ public class SportsWorker extends Worker {
     public Result doWork() {
 
         // Case-sensitive match on "SPORTS", unlike the "live" check in EpgWorker.
-        boolean canLoad = Stream.of(application.getLoadContentTypes()).anyMatch(type -> type.equals("SPORTS"));
+        boolean canLoad = Stream.of(application.getLoadContentTypes()).anyMatch(type -> type.equals(IptvApplication.LOAD_CONTENT_TYPE_SPORTS));
 
         if(!canLoad)
             return Result.success();

@@ -64,7 +64,7 @@ public class StreamsWorker extends Worker {
             final AtomicBoolean hasErrors = new AtomicBoolean(false);
 
             // Load content based on configuration
-            if (shouldLoadContentType("live")) {
+            if (shouldLoadContentType(IptvApplication.LOAD_CONTENT_TYPE_LIVE)) {
                 // Each loader turns its own errors into false, so one failing type never stops the
                 // other types from loading.
                 tasks.add(Single.fromCallable(() -> getLiveContent(getApplicationContext()))
@@ -76,7 +76,7 @@ public class StreamsWorker extends Worker {
                         .onErrorReturnItem(false));
             }
 
-            if (shouldLoadContentType("movie")) {
+            if (shouldLoadContentType(IptvApplication.LOAD_CONTENT_TYPE_VOD)) {
                 tasks.add(Single.fromCallable(() -> getVodContent(getApplicationContext()))
                         .subscribeOn(Schedulers.io())
                         .doOnError(error -> {
@@ -86,7 +86,7 @@ public class StreamsWorker extends Worker {
                         .onErrorReturnItem(false));
             }
 
-            if (shouldLoadContentType("series")) {
+            if (shouldLoadContentType(IptvApplication.LOAD_CONTENT_TYPE_SERIES)) {
                 tasks.add(Single.fromCallable(() -> getSeriesContent(getApplicationContext()))
                         .subscribeOn(Schedulers.io())
                         .doOnError(error -> {

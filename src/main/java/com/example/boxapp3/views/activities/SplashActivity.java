@@ -177,7 +177,7 @@ public class SplashActivity extends CustomSplashActivity implements SplashActivi
                 && !NetworkUtils.getMacEthernet(this).isEmpty() && !NetworkUtils.getMacEthernet(this).contains("00:00:00")) {
         }
         mModel.setMac(NetworkUtils.showMacsAvailable(this));
-        mModel.setVersion("2.3.2");
+        mModel.setVersion(BuildConfig.VERSION_NAME);
 
         macKeyboard();
 

@@ -565,15 +565,14 @@ public class IptvExoPlayer extends IptvPlayer implements PlayerView.ControllerVi
                 return;
             }
             if(exoPlayerListener != null && player != null){
-                // State 4 is Player.STATE_ENDED and state 3 is STATE_READY. Reaching ready while
-                // set to play clears the retry counter.
-                if(playbackState == 4){
+                // Reaching ready while set to play clears the retry counter.
+                if(playbackState == Player.STATE_ENDED){
                     exoPlayerListener.endOfStream();
                 }
                 exoPlayerListener.onPlaybackStateChanged(playbackState);
-                exoPlayerListener.isPlaying(player.getPlayWhenReady() && playbackState == 3);
+                exoPlayerListener.isPlaying(player.getPlayWhenReady() && playbackState == Player.STATE_READY);
                 exoPlayerListener.totalDuration(player.getDuration());
-                if(player.getPlayWhenReady() && playbackState == 3) {
+                if(player.getPlayWhenReady() && playbackState == Player.STATE_READY) {
                     errorTentatives = 0;
                 }
             }

@@ -367,7 +367,7 @@ public class IptvSignIn implements IptvSigninViewModelListener {
         phone = iptvSettings.getPhone();
         if (codePhoneSent) {
             iptvSigninViewModel.codeNotReceivedControl(activity);
-            iptvSigninViewModel.setCurrentScreen(3);
+            iptvSigninViewModel.setCurrentScreen(IptvSigninViewModel.SCREEN_CODE);
         }
     }
 
@@ -435,7 +435,7 @@ public class IptvSignIn implements IptvSigninViewModelListener {
             .doOnComplete(() -> {
                 iptvSettings.setCodePhoneSent(true);
                 iptvSigninViewModel.setCodeSent(true);
-                iptvSigninViewModel.setCurrentScreen(3);
+                iptvSigninViewModel.setCurrentScreen(IptvSigninViewModel.SCREEN_CODE);
                 displayToast(activity.getString(R.string.text_message_sent_to_your_phone_it_may_take_up_to_a_minute_to_send));
             })
             .subscribe();

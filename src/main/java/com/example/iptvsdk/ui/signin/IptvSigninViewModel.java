@@ -127,7 +127,7 @@ public class IptvSigninViewModel extends BaseObservable {
 
     /**
      * The context must be an Activity because of the cast. The result comes back through
-     * onActivityResult with request code 9001, and the ID token is requested for serverClientId.
+     * onActivityResult with request code SIGN_IN_GOOGLE_RESULT_CODE, and the ID token is requested for serverClientId.
      */
     public void signInWithGoogle() {
         Log.d("signInWithGoogle", "signInWithGoogle: ");
@@ -137,7 +137,7 @@ public class IptvSigninViewModel extends BaseObservable {
                 .build();
         GoogleSignInClient mGoogleSignInClient = GoogleSignIn.getClient(context, gso);
         Intent signInIntent = mGoogleSignInClient.getSignInIntent();
-        ((Activity) context).startActivityForResult(signInIntent, 9001);
+        ((Activity) context).startActivityForResult(signInIntent, IptvSignIn.SIGN_IN_GOOGLE_RESULT_CODE);
     }
 
     public void signInWithSms() {
