@@ -26,7 +26,6 @@ import okhttp3.JavaNetCookieJar;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
-import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public abstract class IptvApplication extends Application {
@@ -95,8 +94,7 @@ public abstract class IptvApplication extends Application {
                             request.newBuilder().url(request.url().newBuilder().addQueryParameter("username", this.mIptvSettings.getUsername()).addQueryParameter("password", this.mIptvSettings.getPassword()).build()) :
                             request.newBuilder()
                             ).build();
-                    Response response = chain.proceed(request);   
-                    return response;
+                    return chain.proceed(request);
                 })
                 .addInterceptor(new ApiManager.DInterceptor(context, this.appVersion, this.flavour, mIptvSettings));
         if (mOkHttpClient == null)

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.leanback.widget.HorizontalGridView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,7 +80,7 @@ public class VodCatalogueTest {
 
                     @Override
                     public void attachAdapter(ItemListCategoriesBinding row, RecyclerView.Adapter adapter, int position, ListStreamsCategories categories) {
-                        activity.runOnUiThread(() -> ((HorizontalGridView) row.rv).setAdapter(adapter));
+                        activity.runOnUiThread(() -> row.rv.setAdapter(adapter));
                     }
                 },
                 new ListStreamCategoriesListener<ListStreamsModel, ItemListStreamBinding>() {

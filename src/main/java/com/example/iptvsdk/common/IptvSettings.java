@@ -29,18 +29,15 @@ public class IptvSettings {
 	}
 
 	public String getUsername() {
-		String username = getString("username");
-		return username;
+		return getString("username");
 	}
 
 	public String getPassword() {
-		String password = getString("password");
-		return password;
+		return getString("password");
 	}
 
 	public String getUserAgent() {
-		String userAgent = getString("userAgent");
-		return userAgent;
+		return getString("userAgent");
 	}
 
 	public static native int VlcParams2(String apiUrl);

@@ -160,14 +160,14 @@ public class AuthenticationService {
                             // follow-up getEaiAuth call goes through that new instance.
                             api = new ApiManager().getInstance(context);
 
-                            Disposable ok = api.getEaiAuth(fields, authData).subscribeOn(Schedulers.newThread()).subscribe(mobile -> {
+                            api.getEaiAuth(fields, authData).subscribeOn(Schedulers.newThread()).subscribe(mobile -> {
                             }, (throwable) -> Log.e("eaiAuth", "Error refreshing auth", throwable));
 
                         }
 
                         // getStreamExtension reads the username and password from IptvSettings, so
                         // it must run after they are stored above.
-                        Disposable ok = getStreamExtension().subscribe(s -> {
+                        getStreamExtension().subscribe(s -> {
                         }, throwable -> Log.e("eaiAuth", "Error getting stream extension", throwable));
 
                     }

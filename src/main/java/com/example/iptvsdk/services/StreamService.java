@@ -458,7 +458,6 @@ public class StreamService {
         String startInMinutes = df.format(startDate);
         // A fixed duration, sent the same for every request.
         String duration = 9999 + "";
-        String streamIdStr = streamId;
         String user = settings.getUsername();
         String pass = settings.getPassword();
 
@@ -466,7 +465,7 @@ public class StreamService {
         urlFinal = urlFinal
                 .replace("[start]", startInMinutes)
                 .replace("[duration]", duration)
-                .replace("[stream]", streamIdStr)
+                .replace("[stream]", streamId)
                 .replace("[username]", user)
                 .replace("[password]", pass);
 

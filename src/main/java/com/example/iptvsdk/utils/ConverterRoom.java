@@ -34,8 +34,6 @@ public class ConverterRoom {
 
   @TypeConverter
   public static String fromArrayList(ArrayList<String> list) {
-    Gson gson = new Gson();
-    String json = gson.toJson(list);
-    return json;
+    return new Gson().toJson(list);
   }
 }

@@ -206,7 +206,6 @@ public class NetworkUtils {
 
   public static String showMacsAvailable(Context context) {
     // The result has the form "wifiMac - ethernetMac".
-    String macAddress = getMacWifi(context) + " - " + getMacEthernet(context);
-    return macAddress;
+    return getMacWifi(context) + " - " + getMacEthernet(context);
   }
 }

@@ -217,10 +217,9 @@ public class Device {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private <T> Class<? extends T> classOf(ComponentName component, Class<T> kind) {
         try {
-            return (Class<? extends T>) Class.forName(component.getClassName(), true, app.getClassLoader()).asSubclass(kind);
+            return Class.forName(component.getClassName(), true, app.getClassLoader()).asSubclass(kind);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("No " + kind.getSimpleName() + " " + component, e);
         }

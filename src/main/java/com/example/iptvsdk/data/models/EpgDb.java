@@ -71,7 +71,7 @@ public class EpgDb extends BaseObservable implements Serializable {
 
     public void setLang(String lang) {
         this.lang = lang;
-        notifyPropertyChanged(com.example.iptvsdk.BR.lang);
+        notifyPropertyChanged(BR.lang);
     }
 
     public void setStart(Date start) {

@@ -193,9 +193,9 @@ public class IptvHome {
                     .doOnSuccess(objects -> {
                         if (objects instanceof List) {
 
-                            if (((List) objects).size() > 0) {
+                            if (objects.size() > 0) {
                                 List<IptvHomeStreamsModel> iptvHomeStreamsModels = new ArrayList<>();
-                                Stream.of((List) objects)
+                                Stream.of(objects)
                                         .forEach(o -> {
 
                                             if (o instanceof Series) {

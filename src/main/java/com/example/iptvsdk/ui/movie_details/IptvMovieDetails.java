@@ -126,7 +126,7 @@ public class IptvMovieDetails {
                                     // When present, the first backdrop path overrides the stream
                                     // icon set earlier.
                                     if ((info.getBackdropPath() != null && info.getBackdropPath().size() > 0)) {
-                                        model.setImage((String) info.getBackdropPath().get(0));
+                                        model.setImage(info.getBackdropPath().get(0));
                                     }
 
                                     if (loadLogosProviders &&  info.getTmdbId() != null) {

@@ -220,8 +220,7 @@ public class IptvPlayerVod implements ExoPlayerListener {
                 return;
             }
 
-            long newPosition = calculatePosition(totalDuration, progress);
-            iptvExoPlayer.seekTo((long) newPosition);
+            iptvExoPlayer.seekTo(calculatePosition(totalDuration, progress));
         };
 
         seekbarHandler.postDelayed(seekbarRunnable, 1000);

@@ -49,7 +49,7 @@ public class IptvSigninViewModel extends BaseObservable {
 
     public void setShowModalPhone(boolean showModalPhone) {
         this.showModalPhone = showModalPhone;
-        notifyPropertyChanged(com.example.iptvsdk.BR.showModalPhone);
+        notifyPropertyChanged(BR.showModalPhone);
     }
 
     public void setCodeSent(boolean codeSent) {
@@ -60,12 +60,12 @@ public class IptvSigninViewModel extends BaseObservable {
             resendCodeTime = new Date(new Date().getTime() + 60000);
             iptvSettings.setTimestampLimitResendCode(resendCodeTime.getTime());
         }
-        notifyPropertyChanged(com.example.iptvsdk.BR.codeSent);
+        notifyPropertyChanged(BR.codeSent);
     }
 
     public void setShowContent(boolean showContent) {
         this.showContent = showContent;
-        notifyPropertyChanged(com.example.iptvsdk.BR.showContent);
+        notifyPropertyChanged(BR.showContent);
     }
 
     public void setNumeroCelularEnviado(boolean numeroCelularEnviado) {
