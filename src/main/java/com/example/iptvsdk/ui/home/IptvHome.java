@@ -156,15 +156,15 @@ public class IptvHome {
             // title is set after the rows are shown.
             getMoviesFavorites().subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.computation())
-                    .doOnSuccess(series -> {
-                        if (series.size() > 0) {
+                    .doOnSuccess(movies -> {
+                        if (movies.size() > 0) {
 
                             List<IptvHomeStreamsModel> iptvHomeStreamsModels = new ArrayList<>();
-                            Stream.of(series)
-                                    .forEach(serie -> iptvHomeStreamsModels
-                                            .add(new IptvHomeStreamsModel(serie.getStreamId(),
-                                                    serie.getName(),
-                                                    serie.getStreamIcon(),
+                            Stream.of(movies)
+                                    .forEach(movie -> iptvHomeStreamsModels
+                                            .add(new IptvHomeStreamsModel(movie.getStreamId(),
+                                                    movie.getName(),
+                                                    movie.getStreamIcon(),
                                                     "movie")));
 
                             iptvHomeListener.showVod(iptvHomeStreamsModels);

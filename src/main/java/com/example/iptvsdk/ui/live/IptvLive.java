@@ -238,9 +238,9 @@ public class IptvLive {
             if (actualProgramme == null || actualDateToPlay.before(actualProgramme.getStart()) || actualDateToPlay.after(actualProgramme.getEnd())) {
                 // Passing the same instant as start and end asks for the programme covering that
                 // moment; a null result keeps the previous programme.
-                EpgDb tuple = getEpgByDate(streamXc.getEpgChannelId(), actualDateToPlay, actualDateToPlay).blockingGet();
-                if (tuple != null) {
-                    actualProgramme = tuple;
+                EpgDb programme = getEpgByDate(streamXc.getEpgChannelId(), actualDateToPlay, actualDateToPlay).blockingGet();
+                if (programme != null) {
+                    actualProgramme = programme;
                 }
             }
             

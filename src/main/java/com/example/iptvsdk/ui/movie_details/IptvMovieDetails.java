@@ -54,21 +54,21 @@ public class IptvMovieDetails {
      * on the computation scheduler.
      */
     public Single<MovieDetailsModel> getModelFromIntent(Intent intent) {
-        return Single.create(model -> {
+        return Single.create(emitter -> {
             if (intent.getExtras() == null) {
-                model.onError(new Throwable("Error to pass movie data"));
+                emitter.onError(new Throwable("Error to pass movie data"));
                 return;
             }
             streamId = intent.getExtras().getInt("id", -1);
             if (streamId == -1) {
-                model.onError(new Throwable("Error to pass movie id"));
+                emitter.onError(new Throwable("Error to pass movie id"));
                 return;
             }
 
             getModel(streamId).subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.computation())
-                    .doOnSuccess(model::onSuccess)
-                    .doOnError(model::onError)
+                    .doOnSuccess(emitter::onSuccess)
+                    .doOnError(emitter::onError)
                     .subscribe();
         });
     }
@@ -173,11 +173,11 @@ public class IptvMovieDetails {
                 .doOnSuccess(images -> {
                     // A null or empty logo list produces no callback.
                     if (images.getLogos() != null && images.getLogos().size() > 0) {
-                        Optional<String> logoLangEn = Stream.of(images.getLogos())
+                        Optional<String> logoUrl = Stream.of(images.getLogos())
                                 .map(PostersItem::getImageUrl)
                                 .findLast();
-                        if (logoLangEn.isPresent()) {
-                            moviesDetailsListener.showLogoMovie(logoLangEn.get());
+                        if (logoUrl.isPresent()) {
+                            moviesDetailsListener.showLogoMovie(logoUrl.get());
 
                         }
                     }

@@ -35,9 +35,9 @@ public class IptvReminder {
 
     /**
      * start and stop are epoch milliseconds held as doubles, and the alarm time drops any fraction
-     * when cast to long. T is the class handed to ReminderIntentService.addRemember.
+     * when cast to long. classService is the class handed to ReminderIntentService.addRemember.
      */
-    public void addReminderProgramme(Class<?> T, int streamId, String icon, String epgTitle, double start, double stop, boolean isContextRemember) {
+    public void addReminderProgramme(Class<?> classService, int streamId, String icon, String epgTitle, double start, double stop, boolean isContextRemember) {
         ReminderCallback reminderCallback = new ReminderCallback(epgTitle, streamId, icon, start, stop);
 
         Calendar calendar = Calendar.getInstance();
@@ -48,7 +48,7 @@ public class IptvReminder {
             calendar.setTime(new Date());
             calendar.add(Calendar.MINUTE, 1);
         }
-        ReminderIntentService.addRemember(mContext, T, calendar.getTimeInMillis(), reminderCallback);
+        ReminderIntentService.addRemember(mContext, classService, calendar.getTimeInMillis(), reminderCallback);
         // The stored record keeps the real start even in debug builds, so lookups by title and
         // start still match.
         mReminderService.addReminder(epgTitle, icon, start, stop).subscribe();
@@ -56,15 +56,15 @@ public class IptvReminder {
 
     }
 
-    public void removeReminder(String name, double DtStart) {
-        mReminderService.removeReminder(name, DtStart).subscribe();
+    public void removeReminder(String name, double start) {
+        mReminderService.removeReminder(name, start).subscribe();
     }
 
     /**
      * Same flow as addReminderProgramme, but the callback carries two names, an hour string and
      * two images instead of a stream id. epgEnd stays 0.
      */
-    public void addReminderSport(Class<?> T, double start, String name, String name2, String hour, String image1, String image2) {
+    public void addReminderSport(Class<?> classService, double start, String name, String name2, String hour, String image1, String image2) {
         this.mReminderService = new ReminderService(mContext);
         ReminderCallback reminderCallbackSport = new ReminderCallback(name, name2, hour, image1, image2, start);
 
@@ -76,7 +76,7 @@ public class IptvReminder {
             calendar.setTime(new Date());
             calendar.add(Calendar.MINUTE, 1);
         }
-        ReminderIntentService.addRemember(mContext, T, calendar.getTimeInMillis(), reminderCallbackSport);
+        ReminderIntentService.addRemember(mContext, classService, calendar.getTimeInMillis(), reminderCallbackSport);
         mReminderService.addReminder(name, name2, image1, image2, start).subscribe();
     }
 

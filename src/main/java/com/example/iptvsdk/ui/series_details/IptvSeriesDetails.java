@@ -126,10 +126,10 @@ public class IptvSeriesDetails {
                 .doOnSuccess(images -> {
                     if (images.getLogos() != null && images.getLogos().size() > 0) {
                         // Picks the last logo URL in the returned order.
-                        Optional<String> imageModel = Stream.of(images.getLogos())
+                        Optional<String> logoUrl = Stream.of(images.getLogos())
                                 .map(PostersItem::getImageUrl)
                                 .findLast();
-                        if (imageModel.isPresent()) seriesDetailsListener.showLogoSeries(imageModel.get());
+                        if (logoUrl.isPresent()) seriesDetailsListener.showLogoSeries(logoUrl.get());
 
                     }
 
@@ -166,20 +166,20 @@ public class IptvSeriesDetails {
                 .map(seriesInfo -> {
                     List<JsonMember1Item> episodesModel = seriesInfo.getEpisodes().obterEpisodesDisponiveis();
                     HashMap<Integer, List<Integer>> seasons = new HashMap<>();
-                    List<Integer> distinctValues = Stream.of(episodesModel)
+                    List<Integer> seasonNumbers = Stream.of(episodesModel)
                             .map(JsonMember1Item::getSeason)
                             .distinct()
                             .sorted()
                             .toList();
-                    for (Integer value : distinctValues) {
-                        List<JsonMember1Item> songsInSeason = Stream.of(episodesModel)
-                                .filter(song -> song.getSeason() == value)
+                    for (Integer season : seasonNumbers) {
+                        List<JsonMember1Item> episodesInSeason = Stream.of(episodesModel)
+                                .filter(episode -> episode.getSeason() == season)
                                 .toList();
 
-                        List<Integer> firstAndLastSongs = new ArrayList<>();
-                        firstAndLastSongs.add(songsInSeason.get(0).getEpisodeNum());
-                        firstAndLastSongs.add(songsInSeason.get(songsInSeason.size() - 1).getEpisodeNum());
-                        seasons.put(value, firstAndLastSongs);
+                        List<Integer> firstAndLastEpisodes = new ArrayList<>();
+                        firstAndLastEpisodes.add(episodesInSeason.get(0).getEpisodeNum());
+                        firstAndLastEpisodes.add(episodesInSeason.get(episodesInSeason.size() - 1).getEpisodeNum());
+                        seasons.put(season, firstAndLastEpisodes);
                     }
 
                     return seasons;
@@ -218,8 +218,8 @@ public class IptvSeriesDetails {
      * Runs on the caller's background thread and blocks once per episode for its watched
      * percentage. A failed lookup or a non-numeric episode id gives 0.
      */
-    private void episodesToModel(List<JsonMember1Item> jsonMember1Items) {
-        List<EpisodeModel> episodesModel = Stream.of(jsonMember1Items)
+    private void episodesToModel(List<JsonMember1Item> episodes) {
+        List<EpisodeModel> episodesModel = Stream.of(episodes)
                 .map(episode -> {
                     int percentage;
                     try {

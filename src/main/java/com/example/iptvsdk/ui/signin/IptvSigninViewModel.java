@@ -99,10 +99,10 @@ public class IptvSigninViewModel extends BaseObservable {
         if (resendCodeTime.after(now)) {
             // Integer division truncates. With 1999 ms left this gives 1, and with under 1000 ms
             // left it gives 0, which takes the else branch.
-            int roundedSlapse = ((int) ((resendCodeTime.getTime() - now.getTime()) / 1000));
+            int secondsLeft = ((int) ((resendCodeTime.getTime() - now.getTime()) / 1000));
 
-            if (roundedSlapse > 0) {
-                textCodeNotReceived[0] = context.getString(R.string.haven_t_received_the_code_yet, context.getString(R.string.wait_x_senconds, roundedSlapse));
+            if (secondsLeft > 0) {
+                textCodeNotReceived[0] = context.getString(R.string.haven_t_received_the_code_yet, context.getString(R.string.wait_x_senconds, secondsLeft));
                 setShowResendButton(false);
             } else {
                 setShowResendButton(false);

@@ -59,10 +59,10 @@ public class IptvSport {
         return Single.create(emitter -> {
             sportService.getGameByPosition(championshipId, position)
                     .subscribeOn(Schedulers.computation())
-                    .doOnSuccess(game_sportMap -> {
+                    .doOnSuccess(gameSportMap -> {
 
                         // Only the first entry of the map is used
-                        Iterator<Map.Entry<Game, Sport>> iterator = game_sportMap.entrySet().iterator();
+                        Iterator<Map.Entry<Game, Sport>> iterator = gameSportMap.entrySet().iterator();
                         if(!iterator.hasNext()){
                             emitter.onError(new Throwable("No game found"));
                             return;

@@ -31,10 +31,10 @@ public class SliderKids {
     private CategoriesService categoriesService;
     private StreamService streamService;
 
-    public SliderKids(Context context, ViewPager viewPager, SliderKidsListener sliderVodListener) {
+    public SliderKids(Context context, ViewPager viewPager, SliderKidsListener sliderKidsListener) {
         this.context = context;
         this.viewPager = viewPager;
-        this.sliderKidsListener = sliderVodListener;
+        this.sliderKidsListener = sliderKidsListener;
         this.streamService = new StreamService(context, false);
         this.categoriesService = new CategoriesService(context);
         load();
