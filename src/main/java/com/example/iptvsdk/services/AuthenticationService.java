@@ -78,18 +78,18 @@ public class AuthenticationService {
     }
 
     public Single<TokenMobile> getTokenMobile() {
-        return Single.create(emitter1 -> {
+        return Single.create(emitter -> {
             Map<String, String> map = getAuthDataV2(isMobile);
             api.getTokenMobile(map)
                     .subscribeOn(Schedulers.io())
                     .doOnError(throwable -> {
                         Log.e("getTokenMobile", (throwable.getMessage() != null) ? throwable.getMessage() : "Error ", throwable);
 
-                        emitter1.onError(throwable);
+                        emitter.onError(throwable);
                     })
                     .doOnSuccess(mobile -> {
                         if (mobile != null) {
-                            emitter1.onSuccess(mobile);
+                            emitter.onSuccess(mobile);
                         }
                     }).subscribe();
         });
@@ -113,10 +113,10 @@ public class AuthenticationService {
         // Example with no mobile token and isMobile false:
         // "wifi=<WIFI>&lan=<LAN>&code=NAN&mobile=NAN&isMobile=false". code is always the literal
         // "NAN".
-        String sb = String.format(Locale.getDefault(), "wifi=%s&lan=%s&code=%s&mobile=%s&isMobile=%s",
+        String deviceQuery = String.format(Locale.getDefault(), "wifi=%s&lan=%s&code=%s&mobile=%s&isMobile=%s",
                 wifiMac, ethernetMac, "NAN", (iptvSettings.getMobileToken() != null) ? iptvSettings.getMobileToken() : "NAN", (isMobile ? "true" : "false"));
         Map<String, String> map = new HashMap<>();
-        map.put("e", Aes256.encrypt(sb,
+        map.put("e", Aes256.encrypt(deviceQuery,
                 ApiManager.DInterceptor.getE()));
 
         return map;
@@ -183,7 +183,7 @@ public class AuthenticationService {
     }
 
     public Single<String> getStreamExtension() {
-        return Single.create(emitter1 -> {
+        return Single.create(emitter -> {
             api = new ApiManager().getInstance(context);
             api
                     .authentication(iptvSettings.getUsername(), iptvSettings.getPassword())
@@ -192,7 +192,7 @@ public class AuthenticationService {
 
                         Log.e("eaiAuth", (throwable.getMessage() != null) ? throwable.getMessage() : "Error ", throwable);
 
-                        emitter1.onError(throwable);
+                        emitter.onError(throwable);
                     })
                     .doOnSuccess(authentication -> {
                         if (authentication != null) {
@@ -202,9 +202,9 @@ public class AuthenticationService {
                             // an empty list give "ts".
                             iptvSettings.setStreamExtension((list.contains("m3u8") || list.contains("hls")) ? "m3u8" : "ts");
 
-                            emitter1.onSuccess(iptvSettings.getStreamExtension());
+                            emitter.onSuccess(iptvSettings.getStreamExtension());
                         } else {
-                            emitter1.onError(new IllegalStateException("Empty authentication response"));
+                            emitter.onError(new IllegalStateException("Empty authentication response"));
                         }
                     }).subscribe();
         });
@@ -223,7 +223,7 @@ public class AuthenticationService {
     }
 
     public Single<String> validateSmsCode(String smsCode) {
-        return Single.create(emitter1 -> {
+        return Single.create(emitter -> {
             try {
                 String encryptedCode = Aes256.encrypt(smsCode, ApiManager.DInterceptor.getE());
 
@@ -234,27 +234,27 @@ public class AuthenticationService {
                         .doOnError(throwable -> {
                             Log.e("validateSmsCode", "validateSmsCode: ", throwable);
 
-                            emitter1.onError(throwable);
+                            emitter.onError(throwable);
                         })
                         .doOnSuccess(smsToken -> {
                             // A null token is reported as the string "false", not as an error.
                             if (smsToken != null) {
-                                emitter1.onSuccess(smsToken.token);
+                                emitter.onSuccess(smsToken.token);
                             } else {
-                                emitter1.onSuccess("false");
+                                emitter.onSuccess("false");
                             }
                         }).subscribe();
 
             } catch (Exception e) {
                 Log.e("validateSmsCode", "validateSmsCode: ", e);
 
-                emitter1.onError(e);
+                emitter.onError(e);
             }
         });
     }
 
     public Single<Boolean> validateMag() {
-        return Single.create(emitter1 -> {
+        return Single.create(emitter -> {
             api = new ApiManager().getInstance(context);
 
             // Every failure in the MAG chain is reported as false, never as an error.
@@ -266,13 +266,13 @@ public class AuthenticationService {
                         Handler handler = new Handler(Looper.getMainLooper());
                         // Waits 5000 ms on the main looper after the handshake before requesting
                         // the profile with the handshake token.
-                        handler.postDelayed(() -> getMagProfile(handshake.getHandshakeJs().getToken(), emitter1), 5000);
+                        handler.postDelayed(() -> getMagProfile(handshake.getHandshakeJs().getToken(), emitter), 5000);
 
-                    }).doOnError(throwable -> emitter1.onSuccess(false)).subscribe();
+                    }).doOnError(throwable -> emitter.onSuccess(false)).subscribe();
         });
     }
 
-    private void getMagProfile(String magToken, SingleEmitter<Boolean> emitter1) {
+    private void getMagProfile(String magToken, SingleEmitter<Boolean> emitter) {
         api = new ApiManager().getInstance(context);
         api.stbProfile(Stb.makeTokenHeader(magToken), Stb.makeHandshakeCookies(context))
                 .subscribeOn(Schedulers.computation())
@@ -284,18 +284,18 @@ public class AuthenticationService {
                         getMagUserData(magToken)
                                 .subscribeOn(Schedulers.computation())
                                 .observeOn(Schedulers.computation())
-                                .doOnComplete(() -> emitter1.onSuccess(true))
-                                .doOnError(throwable -> emitter1.onSuccess(false))
+                                .doOnComplete(() -> emitter.onSuccess(true))
+                                .doOnError(throwable -> emitter.onSuccess(false))
                                 .subscribe();
 
                     } else {
-                        emitter1.onSuccess(false);
+                        emitter.onSuccess(false);
                     }
-                }).doOnError(throwable -> emitter1.onSuccess(false)).subscribe();
+                }).doOnError(throwable -> emitter.onSuccess(false)).subscribe();
     }
 
     public Completable getMagUserData(String magToken) {
-        return Completable.create(emitter1 -> {
+        return Completable.create(emitter -> {
             api = new ApiManager().getInstance(context);
 
             api.stbGetLink(Stb.makeTokenHeader(magToken), Stb.makeHandshakeCookies(context), "ffmpeg%20http://localhost/ch/1_")
@@ -309,13 +309,13 @@ public class AuthenticationService {
                         iptvSettings.setUsername(username);
                         iptvSettings.setPassword(password);
 
-                        emitter1.onComplete();
-                    }).doOnError(throwable -> emitter1.onComplete()).subscribe();
+                        emitter.onComplete();
+                    }).doOnError(throwable -> emitter.onComplete()).subscribe();
         });
     }
 
     public Single<Boolean> validateGiftCard(String giftcardNumber) {
-        return Single.create(emitter1 -> {
+        return Single.create(emitter -> {
             api = new ApiManager().getInstance(context);
 
             // The auth field is always built with isMobile = false here, whatever the service was
@@ -324,19 +324,19 @@ public class AuthenticationService {
                     .subscribeOn(Schedulers.computation())
                     .doOnSuccess(giftcardValidate -> {
                         if (giftcardValidate != null) {
-                            emitter1.onSuccess(giftcardValidate.isSuccess());
+                            emitter.onSuccess(giftcardValidate.isSuccess());
                         }
                     })
                     .doOnError(throwable -> {
                         Log.e("validateGiftCard", "validateGiftCard: ", throwable);
-                        emitter1.onSuccess(false);
+                        emitter.onSuccess(false);
                     })
                     .subscribe();
         });
     }
 
     public Single<Boolean> validateXcData(String username, String password) {
-        return Single.create(emitter1 -> {
+        return Single.create(emitter -> {
 
             api = new ApiManager().getInstance(context);
 
@@ -345,9 +345,9 @@ public class AuthenticationService {
                     .doOnSuccess(authentication -> {
                         // Only checks that the credentials authenticate: a non-zero auth value
                         // gives true, and nothing is stored.
-                        emitter1.onSuccess((authentication != null && authentication.getUserInfo().getAuth() != 0));
+                        emitter.onSuccess((authentication != null && authentication.getUserInfo().getAuth() != 0));
                     })
-                    .doOnError(throwable -> emitter1.onSuccess(false))
+                    .doOnError(throwable -> emitter.onSuccess(false))
                     .subscribe();
 
         });

@@ -174,18 +174,18 @@ public class EpgService {
                                         emitter.onSuccess(epgDbs.get(1));
                                     else
                                         buildFallbackEpg(stream).subscribeOn(Schedulers.computation()).observeOn(Schedulers.computation())
-                                                .doOnSuccess(epgDbs1 -> {
-                                                    if (epgDbs1.size() > 1)
-                                                        emitter.onSuccess(epgDbs1.get(1));
+                                                .doOnSuccess(fallback -> {
+                                                    if (fallback.size() > 1)
+                                                        emitter.onSuccess(fallback.get(1));
                                                     else
                                                         emitter.onError(new Throwable("No EPG data"));
                                                 })
                                                 .doOnError(emitter::onError).subscribe();
                                 }).doOnError(error ->
                                         buildFallbackEpg(stream).subscribeOn(Schedulers.computation()).observeOn(Schedulers.computation())
-                                                .doOnSuccess(epgDbs1 -> {
-                                                    if (epgDbs1.size() > 1)
-                                                        emitter.onSuccess(epgDbs1.get(1));
+                                                .doOnSuccess(fallback -> {
+                                                    if (fallback.size() > 1)
+                                                        emitter.onSuccess(fallback.get(1));
                                                     else
                                                         emitter.onError(new Throwable("No EPG data"));
                                                 })

@@ -36,10 +36,10 @@ public class SportService {
 	}
 
 	public void loadSportsFromApi(Context context, OkHttpClient okHttpClient) {
-		Call<List<Sport>> sport = ApiManager.getContentApiInstance(context, okHttpClient).getSportSync();
+		Call<List<Sport>> call = ApiManager.getContentApiInstance(context, okHttpClient).getSportSync();
 
 		try {
-			Response<List<Sport>> response = sport.execute();
+			Response<List<Sport>> response = call.execute();
 			if (response.isSuccessful()) {
 				List<Sport> sports = response.body();
 				if (sports != null && sports.size() > 0) {

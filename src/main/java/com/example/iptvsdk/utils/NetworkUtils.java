@@ -63,17 +63,17 @@ public class NetworkUtils {
           continue;
         }
 
-        StringBuilder res1 = new StringBuilder();
+        StringBuilder mac = new StringBuilder();
         for (byte b : macBytes) {
           // Each byte becomes two uppercase hex digits followed by a colon, and the trailing colon
           // is removed: {0x0A, 0x1B} gives "0A:1B".
-          res1.append(String.format("%02X:", b));
+          mac.append(String.format("%02X:", b));
         }
 
-        if (res1.length() > 0) {
-          res1.deleteCharAt(res1.length() - 1);
+        if (mac.length() > 0) {
+          mac.deleteCharAt(mac.length() - 1);
         }
-        result = res1.toString();
+        result = mac.toString();
 
         if (!result.isEmpty()) {
           // The value is cached in settings so later calls skip the interface scan.
@@ -141,15 +141,15 @@ public class NetworkUtils {
           continue;
         }
 
-        StringBuilder res1 = new StringBuilder();
+        StringBuilder mac = new StringBuilder();
         for (byte b : macBytes) {
-          res1.append(String.format("%02X:", b));
+          mac.append(String.format("%02X:", b));
         }
 
-        if (res1.length() > 0) {
-          res1.deleteCharAt(res1.length() - 1);
+        if (mac.length() > 0) {
+          mac.deleteCharAt(mac.length() - 1);
         }
-        result = res1.toString();
+        result = mac.toString();
 
         if (!result.isEmpty()) {
           iptvSettings.setEthernetMac(result);
@@ -184,8 +184,8 @@ public class NetworkUtils {
           HttpURLConnection conn = null;
 
           try {
-            URL obj = new URL(url);
-            conn = (HttpURLConnection) obj.openConnection();
+            URL requestUrl = new URL(url);
+            conn = (HttpURLConnection) requestUrl.openConnection();
             conn.getResponseCode();
           } catch (IOException e) {
             Log.e("getRedirectUrl", e.getMessage(), e);

@@ -48,8 +48,8 @@ public class ViewUtils {
                         Log.d("Focus", "Foco em: " + id);
                     }
                     // A view without an id (-1) is reported with a null resource name.
-                    for (FocusListener listener1 : listeners)
-                        listener1.onFocus(currentFocus, resourceName);
+                    for (FocusListener focusListener : listeners)
+                        focusListener.onFocus(currentFocus, resourceName);
                     lastFocused = currentFocus;
                 }
                 // Returning true lets the draw go ahead.

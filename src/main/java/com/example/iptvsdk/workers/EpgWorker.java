@@ -107,9 +107,9 @@ public class EpgWorker extends Worker {
                 // processed.
                 List<String> channelIds = Stream.of(programmes).filter(p -> p.getChannel() != null).map(p -> p.getChannel()).distinct().toList();
 
-                List<StreamXc> filtredStreams = Stream.of(streams).filter(p -> channelIds.contains(p.getEpgChannelId())).toList();
+                List<StreamXc> filteredStreams = Stream.of(streams).filter(p -> channelIds.contains(p.getEpgChannelId())).toList();
 
-                for (StreamXc xc : filtredStreams) {
+                for (StreamXc xc : filteredStreams) {
 
                     List<EpgDb> epgs = Stream.of(epgDbs).filter(p -> {
                         return p.getChannelId().equals(xc.getEpgChannelId()) && p.endAfterNow();
@@ -134,20 +134,20 @@ public class EpgWorker extends Worker {
                     database.epgDaoAccess().removeByChannelId(xc.getEpgChannelId());
 
                     // Programmes without a channel are skipped
-                    List<EpgDb> epgDbs2 = Stream.of(programmes).filter(p -> xc.getEpgChannelId().equals(p.getChannel())).map(p -> {
+                    List<EpgDb> channelEpgs = Stream.of(programmes).filter(p -> xc.getEpgChannelId().equals(p.getChannel())).map(p -> {
                         return p.transformarEmEpgListing();
                     }).toList();
 
-                    database.epgDaoAccess().add(epgDbs2);
+                    database.epgDaoAccess().add(channelEpgs);
 
                     // The last-run time advances only when at least one programme was stored.
-                    if(!epgDbs2.isEmpty()) {
+                    if(!channelEpgs.isEmpty()) {
                         SharedPreferences sharedPreferences = context.getSharedPreferences("app", Context.MODE_PRIVATE);
 
                         FunctionTime.updateLastTime(sharedPreferences, "EpgWorker");
                     }
 
-                    Log.d("EpgService", "Progresso: "+(filtredStreams.indexOf(xc) + 1)+" de "+filtredStreams.size());
+                    Log.d("EpgService", "Progresso: "+(filteredStreams.indexOf(xc) + 1)+" de "+filteredStreams.size());
                 }
             }
 

@@ -20,10 +20,10 @@ public class CenterContent {
 	Context context;
 	CenterContentListener listener;
 	HashMap<String, Fragment> fragments = new HashMap<>();
-	int customAnimations1;
-	int customAnimations2;
-	int customAnimations3;
-	int customAnimations4;
+	int enterAnim;
+	int exitAnim;
+	int popEnterAnim;
+	int popExitAnim;
 
 	/**
 	 * The context must be an AppCompatActivity. The first fragment is added without a back-stack
@@ -47,8 +47,8 @@ public class CenterContent {
 		}
 		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 		// Custom animations apply only when all four ids are non-zero.
-		if (customAnimations1 != 0 && customAnimations2 != 0 && customAnimations3 != 0 && customAnimations4 != 0) {
-			fragmentTransaction.setCustomAnimations(customAnimations1, customAnimations2, customAnimations3, customAnimations4);
+		if (enterAnim != 0 && exitAnim != 0 && popEnterAnim != 0 && popExitAnim != 0) {
+			fragmentTransaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
 		}
 		fragmentTransaction.addToBackStack(null);
 		// If the manager is destroyed, it is fetched again and this transaction is dropped. The
@@ -83,8 +83,8 @@ public class CenterContent {
 
 	public void changeFragement(Fragment fragment, boolean addToBackStack) {
 		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-		if (customAnimations1 != 0 && customAnimations2 != 0 && customAnimations3 != 0 && customAnimations4 != 0) {
-			fragmentTransaction.setCustomAnimations(customAnimations1, customAnimations2, customAnimations3, customAnimations4);
+		if (enterAnim != 0 && exitAnim != 0 && popEnterAnim != 0 && popExitAnim != 0) {
+			fragmentTransaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
 		}
 		if (addToBackStack) {
 			fragmentTransaction.addToBackStack(null);
@@ -123,14 +123,14 @@ public class CenterContent {
 		changeFragement(new EmptyFragment());
 	}
 
-	public void setCenterContentListener(CenterContentListener myFragment) {
-		listener = myFragment;
+	public void setCenterContentListener(CenterContentListener listener) {
+		this.listener = listener;
 	}
 
-	public void setCustomAnimations(int customAnimations1, int customAnimations2, int customAnimations3, int customAnimations4) {
-		this.customAnimations1 = customAnimations1;
-		this.customAnimations2 = customAnimations2;
-		this.customAnimations3 = customAnimations3;
-		this.customAnimations4 = customAnimations4;
+	public void setCustomAnimations(int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim) {
+		this.enterAnim = enterAnim;
+		this.exitAnim = exitAnim;
+		this.popEnterAnim = popEnterAnim;
+		this.popExitAnim = popExitAnim;
 	}
 }

@@ -40,12 +40,11 @@ public interface ITmdb {
     Single<SeriesImage> buscarImagensSeriesPorTmdbEpisodios(@Path(value = "id") String tmdb_id, @Path(value = "season") int season, @Path(value = "episode") int episode);
 
     /**
-     * Despite the parameter name, the path value is looked up as an IMDb id, because
-     * external_source is imdb_id.
+     * The path value is looked up as an IMDb id, because external_source is imdb_id.
      */
     @GET("find/{imdb}?api_key=YOUR_TMDB_API_KEY&external_source=imdb_id")
     @Headers("Content-Type:application/json")
-    Single<Find> buscarPorImdb(@Path(value = "imdb") String tmdb_id,@Query("language")String lang);
+    Single<Find> buscarPorImdb(@Path(value = "imdb") String imdbId,@Query("language")String lang);
 
     /**
      * type and moment are inserted as path segments as given; only page goes in the query string.

@@ -16,11 +16,11 @@ import java.util.List;
 
 public abstract class EpgDbDaoAccess {
 
-    abstract Completable addAsync(EpgDb streamXCList);
+    abstract Completable addAsync(EpgDb epg);
 
-    public abstract Completable addAsync(List<EpgDb> streamXCList);
+    public abstract Completable addAsync(List<EpgDb> epgs);
 
-    public abstract void add(List<EpgDb> streamXCList);
+    public abstract void add(List<EpgDb> epgs);
 
     public abstract List<EpgDb> getAll();
 

@@ -126,13 +126,13 @@ public final class EpgDbDaoAccess_Impl extends EpgDbDaoAccess {
   }
 
   @Override
-  public Completable addAsync(final EpgDb streamXCList) {
+  public Completable addAsync(final EpgDb epg) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfEpgDb_replace.insert(streamXCList);
+          __insertionAdapterOfEpgDb_replace.insert(epg);
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -143,13 +143,13 @@ public final class EpgDbDaoAccess_Impl extends EpgDbDaoAccess {
   }
 
   @Override
-  public Completable addAsync(final List<EpgDb> streamXCList) {
+  public Completable addAsync(final List<EpgDb> epgs) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfEpgDb_replace.insert(streamXCList);
+          __insertionAdapterOfEpgDb_replace.insert(epgs);
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -160,11 +160,11 @@ public final class EpgDbDaoAccess_Impl extends EpgDbDaoAccess {
   }
 
   @Override
-  public void add(final List<EpgDb> streamXCList) {
+  public void add(final List<EpgDb> epgs) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfEpgDb_replace.insert(streamXCList);
+      __insertionAdapterOfEpgDb_replace.insert(epgs);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

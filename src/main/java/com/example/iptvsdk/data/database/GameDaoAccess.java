@@ -12,32 +12,32 @@ public abstract class GameDaoAccess {
 
     public abstract void add(List<Game> gameList);
 
-    public abstract void add(Game m);
+    public abstract void add(Game game);
 
     /**
      * Upserts games for one sport, matching existing rows on home, away and time. A match gets the
      * new scores, status, game time and sport id. A miss is inserted with the sport id set.
      */
-    public void update(int sport_id, List<Game> gameList){
+    public void update(int sportId, List<Game> gameList){
         // 1000*60*60*120 = 432,000,000 ms (120 hours, five days). This fits in an int. Older games
         // are deleted before merging.
         deleteByTime(System.currentTimeMillis() - (1000 * 60 * 60 * 120));
         for (Game game : gameList){
-            Game m = getGameByData(
+            Game storedGame = getGameByData(
                     game.getHome(),
                     game.getAway(),
                     game.getTime()
             );
             // A null result means no stored game matched, so the incoming game is added.
-            if (m != null){
-                m.setHomeScore(game.getHomeScore());
-                m.setAwayScore(game.getAwayScore());
-                m.setStatus(game.getStatus());
-                m.setGameTime(game.getGameTime());
-                m.setSportId(sport_id);
-                update(m);
+            if (storedGame != null){
+                storedGame.setHomeScore(game.getHomeScore());
+                storedGame.setAwayScore(game.getAwayScore());
+                storedGame.setStatus(game.getStatus());
+                storedGame.setGameTime(game.getGameTime());
+                storedGame.setSportId(sportId);
+                update(storedGame);
             } else {
-                game.setSportId(sport_id);
+                game.setSportId(sportId);
                 add(game);
             }
         }

@@ -119,12 +119,12 @@ public class IptvExoPlayer extends IptvPlayer implements PlayerView.ControllerVi
      * whether or not it ends with one. For example, id 42, "ts" and "live" give
      * "<apiUrl>/live/<username>/<password>/42.ts". An unknown type leaves the path segment empty.
      */
-    public String getUrl(int serie_id, String extension, String type) {
-        return iptvSettings.getApiUrl().replaceAll("/$", "") + "/" + getPathContent(type) +"/"+iptvSettings.getUsername()+"/"+iptvSettings.getPassword()+"/"+serie_id+"."+extension;
+    public String getUrl(int streamId, String extension, String type) {
+        return iptvSettings.getApiUrl().replaceAll("/$", "") + "/" + getPathContent(type) +"/"+iptvSettings.getUsername()+"/"+iptvSettings.getPassword()+"/"+streamId+"."+extension;
     }
 
-    public void play(int serie_id, String extension, String type) {
-        play(getUrl(serie_id, extension, type));
+    public void play(int streamId, String extension, String type) {
+        play(getUrl(streamId, extension, type));
     }
 
     private String getPathContent(String streamType) {

@@ -186,10 +186,10 @@ public class StreamXc extends BaseObservable implements Serializable {
             return;
         Call<Info> call = iApi.getVodInfoSync(streamId);
         try {
-            Response<Info> execute = call.execute();
+            Response<Info> response = call.execute();
             // Retrofit gives a null body for non-2xx responses, so info can become null here. On
             // IOException, info keeps its previous value.
-            info = execute.body();
+            info = response.body();
         } catch (IOException e) {
             Log.e("getVodInfoSync", e.getMessage(), e);
         }
@@ -264,9 +264,9 @@ public class StreamXc extends BaseObservable implements Serializable {
      * and container extension. The placeholder flag only affects live links.
      */
     public String getStreamUrl(Context context, boolean dontShowPassword) {
-        IptvSettings IptvSettings = new IptvSettings(context);
+        IptvSettings iptvSettings = new IptvSettings(context);
 
-        String iptvUrl = IptvSettings.getApiUrl();
+        String iptvUrl = iptvSettings.getApiUrl();
         // Strips only one trailing slash, so the formats below do not produce "//".
         if (iptvUrl.endsWith("/")) { // remove trailing slash
             iptvUrl = iptvUrl.substring(0, iptvUrl.length() - 1);
@@ -283,8 +283,8 @@ public class StreamXc extends BaseObservable implements Serializable {
             return String.format(
                     liveFormat,
                     iptvUrl,
-                    (dontShowPassword ? "[username]" : IptvSettings.getUsername()),
-                    (dontShowPassword ? "[password]" : IptvSettings.getPassword()),
+                    (dontShowPassword ? "[username]" : iptvSettings.getUsername()),
+                    (dontShowPassword ? "[password]" : iptvSettings.getPassword()),
                     getStreamId(), extension);
 
         else {
@@ -293,21 +293,21 @@ public class StreamXc extends BaseObservable implements Serializable {
             return String.format(
                     vodFormat,
                     iptvUrl, getStreamType(),
-                    IptvSettings.getUsername(),
-                    IptvSettings.getPassword(),
+                    iptvSettings.getUsername(),
+                    iptvSettings.getPassword(),
                     getStreamId(),
                     StringUtils.isNullOrWhitespace(containerExtension) ? extension : containerExtension);
         }
     }
 
     public String getCategoryName(List<Category> categories) {
-        Optional<String> findfirst = Stream.of(categories)
-                .filter(predicate -> predicate.getCategoryId().equals(getCategoryId()))
+        Optional<String> categoryName = Stream.of(categories)
+                .filter(category -> category.getCategoryId().equals(getCategoryId()))
                 .map(s -> s.getCategoryName())
                 .findFirst();
         // Returns null when no category id matches. Every category must have a non-null id, or
         // equals throws.
-        return findfirst.isPresent() ? findfirst.get() : null;
+        return categoryName.isPresent() ? categoryName.get() : null;
     }
 
     /**
