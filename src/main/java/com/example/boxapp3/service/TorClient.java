@@ -131,7 +131,7 @@ public class TorClient {
     /**
      * Inicia o Tor, aguarda ficar ON e depois faz GET -> AES-256 decrypt -> Gson -> String[].
      */
-    public void fetchDecryptedStringArrayViaTor(final TorJsonArrayCallback cb) {
+    public void fetchDecryptedStringArrayViaTor(final TorJsonArrayCallback callback) {
         Log.d("TorClient", "Iniciando fetchDecryptedStringArrayViaTor");
         iniciarTorAsync(new TorInitListener() {
             @Override public void onTorReady() {
@@ -143,28 +143,28 @@ public class TorClient {
                 acessarServicoTorJson(url, new okhttp3.Callback() {
                     @Override public void onFailure(okhttp3.Call call, IOException e) {
                         Log.e("TorClient", "Erro na requisição via Tor: ", e);
-                        cb.onError(e);
+                        callback.onError(e);
                     }
                     @Override public void onResponse(okhttp3.Call call, okhttp3.Response response) throws IOException {
                         Log.d("TorClient", "Resposta recebida: " + response.code());
                         if (!response.isSuccessful() || response.body() == null) {
                             Log.e("TorClient", "Resposta HTTP inválida: " + response.code());
-                            cb.onError(new Exception("Resposta HTTP inválida: " + response.code()));
+                            callback.onError(new Exception("Resposta HTTP inválida: " + response.code()));
                             return;
                         }
                         // string() reads the whole body into memory and closes it, so it can be
                         // read only once.
-                        String enc = response.body().string();
+                        String encrypted = response.body().string();
                         try {
-                            String plain = com.github.mervick.aes_everywhere.legacy.Aes256.decrypt(enc, getAesKey());
+                            String plain = com.github.mervick.aes_everywhere.legacy.Aes256.decrypt(encrypted, getAesKey());
                             com.google.gson.Gson gson = new com.google.gson.Gson();
                             // Gson returns null for empty or "null" text, so onSuccess may receive
                             // null.
                             String[] arr = gson.fromJson(plain, String[].class);
-                            cb.onSuccess(arr);
+                            callback.onSuccess(arr);
                         } catch (Exception ex) {
                             Log.e("TorClient", "Erro ao descriptografar ou converter JSON: ", ex);
-                            cb.onError(ex);
+                            callback.onError(ex);
                         }
                     }
                 });
@@ -172,7 +172,7 @@ public class TorClient {
 
             @Override public void onTorError(Exception e) {
                 Log.e("TorClient", "Erro ao iniciar o Tor: ", e);
-                cb.onError(e);
+                callback.onError(e);
             }
         });
     }

@@ -3,7 +3,6 @@ package com.example.boxapp3.views.activities;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.app.UiModeManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -192,10 +191,7 @@ public class SplashActivity extends CustomSplashActivity implements SplashActivi
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(isAdult -> {
                     if (isAdult) {
-                        SharedPreferences.Editor editor1 = prefs.edit();
-                        editor1.remove("listCategorieslastItem");
-                        editor1.remove("listCategories");
-                        editor1.apply();
+                        prefs.edit().remove("listCategorieslastItem").remove("listCategories").apply();
                     }
                 })
                 .subscribe(isAdult -> {
@@ -511,8 +507,6 @@ public class SplashActivity extends CustomSplashActivity implements SplashActivi
             }
         });
 
-        UiModeManager um = (UiModeManager) getSystemService(UI_MODE_SERVICE);
-
         mModel.setKeyboardCustomListener(new KeyboardCustomListener() {
             @Override
             public void onKeyPressed(String key) {
@@ -629,13 +623,13 @@ public class SplashActivity extends CustomSplashActivity implements SplashActivi
     }
 
     private void removerColumnsSaved() {
-        final String KEY_ROW_STAMPED = "currentRow";
-        final String KEY_COL_STAMPED = "currentColumn";
+        final String KEY_CURRENT_ROW = "currentRow";
+        final String KEY_CURRENT_COLUMN = "currentColumn";
 
-        final String KEY_ROW_SAVED = "lastStreamId";
+        final String KEY_LAST_STREAM_ID = "lastStreamId";
 
-        SharedPreferences sharedPreferencesSTAMPED = this.getSharedPreferences("app", Context.MODE_PRIVATE);
-        sharedPreferencesSTAMPED.edit().remove(KEY_ROW_STAMPED).remove(KEY_COL_STAMPED).remove(KEY_ROW_SAVED).apply();
+        SharedPreferences appPreferences = this.getSharedPreferences("app", Context.MODE_PRIVATE);
+        appPreferences.edit().remove(KEY_CURRENT_ROW).remove(KEY_CURRENT_COLUMN).remove(KEY_LAST_STREAM_ID).apply();
 
     }
 
