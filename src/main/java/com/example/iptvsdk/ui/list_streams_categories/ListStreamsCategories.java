@@ -456,9 +456,9 @@ public class ListStreamsCategories<VB extends ViewDataBinding, VB2 extends ViewD
                                 }
                                 emitter.onSuccess(model);
                             })
-                            .doOnError(throwable1 -> {
-                                Log.e("ERROR", "getItem: ", throwable1);
-                                emitter.onError(throwable1);
+                            .doOnError(throwable -> {
+                                Log.e("ERROR", "getItem: ", throwable);
+                                emitter.onError(throwable);
                             }).subscribe();
                 });
             }

@@ -139,8 +139,7 @@ public class IptvSignIn implements IptvSigninViewModelListener {
             // With no explicit port the default port is implied, so no ":port" is appended.
             int port = url.getPort();            // -1 se não informado pelo usuario na url
             // montando a URL .
-            String urlContentMangerApiFinal = (port == -1) ? (protocol + "://" + host) : (protocol + "://" + host + ":" + port);
-            iptvSettings.setApiUrl(urlContentMangerApiFinal);
+            iptvSettings.setApiUrl((port == -1) ? (protocol + "://" + host) : (protocol + "://" + host + ":" + port));
             currentLoginType = LOGIN_TYPE_MAG;
             // validate api
             validateMag(iptvSigninListener);
@@ -159,13 +158,13 @@ public class IptvSignIn implements IptvSigninViewModelListener {
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError(error -> {
-                displayToast(activity.getString(R.string.authentication_error) + error.getMessage());
+                showErrorDialog(activity.getString(R.string.authentication_error) + error.getMessage());
                 iptvSigninListener.onMissingLogin(LOGIN_TYPE_MAG);
             })
             .doOnSuccess(valid -> {
                 if (valid) iptvSigninListener.onSigninSuccess(activity);
                 else {
-                    displayToast(activity.getString(R.string.authentication_failed));
+                    showErrorDialog(activity.getString(R.string.authentication_failed));
                     iptvSigninListener.onMissingLogin(LOGIN_TYPE_MAG);
                 }
             })
@@ -215,7 +214,7 @@ public class IptvSignIn implements IptvSigninViewModelListener {
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(error -> {
-                    displayToast(activity.getString(R.string.authentication_error) + error.getMessage());
+                    showErrorDialog(activity.getString(R.string.authentication_error) + error.getMessage());
                     iptvSigninListener.onMissingLogin(LOGIN_TYPE_XC_DATA);
                 })
                 .doOnSuccess(valid -> {
@@ -254,7 +253,7 @@ public class IptvSignIn implements IptvSigninViewModelListener {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError(error -> {
                 rollbackMac(lastWifiMac, lastEthernetMac);
-                displayToast(activity.getString(R.string.authentication_error) + error.getMessage());
+                showErrorDialog(activity.getString(R.string.authentication_error) + error.getMessage());
                 iptvSigninListener.onMissingLogin(LOGIN_TYPE_XC_DATA);
             })
             .doOnSuccess(middleware -> {
@@ -262,7 +261,7 @@ public class IptvSignIn implements IptvSigninViewModelListener {
                     iptvSigninListener.onSigninSuccess(activity);
                 } else {
                     rollbackMac(lastWifiMac, lastEthernetMac);
-                    displayToast(activity.getString(R.string.authentication_failed));
+                    showErrorDialog(activity.getString(R.string.authentication_failed));
                     iptvSigninListener.onMissingLogin(LOGIN_TYPE_XC_DATA);
                 }
             })
@@ -288,13 +287,13 @@ public class IptvSignIn implements IptvSigninViewModelListener {
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnError(error -> {
                         String err ="Falha ao autenticar: " + error.getMessage();
-                        displayToast(err);
+                        showErrorDialog(err);
                     })
                     .doOnSuccess(middleware -> {
                         if (middleware.isSuccess()) {
                             iptvSigninListener.onSigninSuccess(activity);
                         } else {
-                            displayToast(middleware.getMessage());
+                            showErrorDialog(middleware.getMessage());
                         }
                     })
                     .subscribe();
@@ -343,7 +342,7 @@ public class IptvSignIn implements IptvSigninViewModelListener {
                                                         validateUser(currentUser);
                                                     }
                                                 } else {
-                                                    displayToast("Authentication Failed :" +
+                                                    showErrorDialog("Authentication Failed :" +
                                                             authResultTask.getException().getMessage());
                                                 }
                                             }
@@ -353,7 +352,7 @@ public class IptvSignIn implements IptvSigninViewModelListener {
                     e.printStackTrace();
                 }
             } else {
-                displayToast("signInAccountTask : " + signInAccountTask.getException().getMessage());
+                showErrorDialog("signInAccountTask : " + signInAccountTask.getException().getMessage());
             }
         }
     }
@@ -399,10 +398,10 @@ public class IptvSignIn implements IptvSigninViewModelListener {
     }
 
     /**
-     * Shows an AlertDialog, not a Toast, posted through runOnUiThread so it can be called from
+     * Shows an AlertDialog posted through runOnUiThread so it can be called from
      * background threads. The message must be non-null, because toLowerCase is called on it.
      */
-    private void displayToast(String message) {
+    private void showErrorDialog(String message) {
         // The match is case-insensitive. Host-resolution failures and messages that mention the
         // listed host are replaced with the no-internet text.
         if (message.toLowerCase().contains("homelinux.com") || message.toLowerCase().contains("unable to resolve host")) {
@@ -430,13 +429,13 @@ public class IptvSignIn implements IptvSigninViewModelListener {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError(error -> {
                 Log.e("=>", "onError: " + error.getMessage(), error);
-                displayToast(activity.getString(R.string.verification_failed));
+                showErrorDialog(activity.getString(R.string.verification_failed));
             })
             .doOnComplete(() -> {
                 iptvSettings.setCodePhoneSent(true);
                 iptvSigninViewModel.setCodeSent(true);
                 iptvSigninViewModel.setCurrentScreen(IptvSigninViewModel.SCREEN_CODE);
-                displayToast(activity.getString(R.string.text_message_sent_to_your_phone_it_may_take_up_to_a_minute_to_send));
+                showErrorDialog(activity.getString(R.string.text_message_sent_to_your_phone_it_may_take_up_to_a_minute_to_send));
             })
             .subscribe();
     }
@@ -449,7 +448,7 @@ public class IptvSignIn implements IptvSigninViewModelListener {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError(error -> {
                 Log.e("=>", "onError: " + error.getMessage(), error);
-                displayToast(activity.getString(R.string.verification_failed));
+                showErrorDialog(activity.getString(R.string.verification_failed));
             })
             .doOnSuccess(token -> {
                 // A null token or the literal string "false" means the code was rejected; no
@@ -473,16 +472,16 @@ public class IptvSignIn implements IptvSigninViewModelListener {
                             FirebaseUser currentUser = firebaseAuth.getCurrentUser();
                             validateUser(currentUser);
                         } else {
-                            displayToast(activity.getString(R.string.unable_verify_account));
+                            showErrorDialog(activity.getString(R.string.unable_verify_account));
                         }
                     })
                     .addOnFailureListener(activity, error -> {
                         Log.w("=>", "signInWithCustomToken:failure", error);
-                        displayToast(activity.getString(R.string.unable_verify_account));
+                        showErrorDialog(activity.getString(R.string.unable_verify_account));
                     })
                     .addOnCanceledListener(activity, () -> {
                         Log.w("=>", "signInWithCustomToken:canceled");
-                        displayToast(activity.getString(R.string.unable_verify_account));
+                        showErrorDialog(activity.getString(R.string.unable_verify_account));
                     });
             }
         }, 2000);  //2 Seconds

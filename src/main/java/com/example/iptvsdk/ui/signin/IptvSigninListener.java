@@ -40,8 +40,7 @@ public abstract class IptvSigninListener {
         if (alreadySignedIn) return;
         alreadySignedIn = true;
         this.streamService = new StreamService(activity, true);
-        SharedPreferences sharedpreferences = activity.getSharedPreferences("app", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedpreferences.edit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences("app", Context.MODE_PRIVATE).edit();
         startWorker(activity, editor);
     }
 
@@ -54,11 +53,9 @@ public abstract class IptvSigninListener {
             .subscribeOn(Schedulers.computation())
             .observeOn(Schedulers.computation())
             .doOnSuccess(countOfLiveStreams -> {
-                int liveCount = countOfLiveStreams;
-
                 // The guide, the games and the adult terms follow the streams, each worker as
                 // often as its own FunctionTime rule allows.
-                if (liveCount == 0) {
+                if (countOfLiveStreams == 0) {
                     dataDownloaderService.downloadData(DataDownloaderService.TYPE_DOWNLOAD_ALL);
                 } else {
                     dataDownloaderService.downloadData(DataDownloaderService.TYPE_DOWNLOAD_WITHOUT_STREAMS);
@@ -69,14 +66,14 @@ public abstract class IptvSigninListener {
             })
             .subscribe();
 
-        LiveData<List<WorkInfo>> workInfosForUniqueWorkLiveData =
+        LiveData<List<WorkInfo>> streamsWorkInfos =
             dataDownloaderService
                 .getWorkManager()
                 .getWorkInfosByTagLiveData("streams");
 
         // The activity must be an AppCompatActivity, because the observer is bound to its
         // lifecycle. Only the first WorkInfo tagged "streams" is checked.
-        workInfosForUniqueWorkLiveData.observe((AppCompatActivity) activity, workInfos -> {
+        streamsWorkInfos.observe((AppCompatActivity) activity, workInfos -> {
             if (!workInfos.isEmpty()) {
                 WorkInfo workInfo = workInfos.get(0);
 
@@ -88,7 +85,7 @@ public abstract class IptvSigninListener {
                     ((IptvApplication) activity.getApplicationContext()).contentLoaded.onNext(true);
                 } else if (workState == WorkInfo.State.FAILED && !workInfo.getId().equals(lastFailedWorkId)) {
                     lastFailedWorkId = workInfo.getId();
-                    workInfosForUniqueWorkLiveData.removeObservers((AppCompatActivity) activity);
+                    streamsWorkInfos.removeObservers((AppCompatActivity) activity);
                     Toast.makeText(activity, "Download new data error, try again in 10 secs", Toast.LENGTH_LONG).show();
                     // The retry re-runs the whole of startWorker after 10000 ms, including the
                     // stream count query.

@@ -22,8 +22,8 @@ public class IptvHomeModel extends BaseObservable {
      * IptvHome calls this from a computation thread, so the change notification is raised on that
      * thread.
      */
-    public void setTitleChannelsFavorite(String tileChannelsFavorite) {
-        this.titleChannelsFavorite = tileChannelsFavorite;
+    public void setTitleChannelsFavorite(String titleChannelsFavorite) {
+        this.titleChannelsFavorite = titleChannelsFavorite;
         notifyPropertyChanged(BR.titleChannelsFavorite);
     }
 

@@ -51,11 +51,11 @@ public class SliderKids {
                 try {
                     Thread.sleep(5000);
                     viewPager.post(() -> {
-                        int nextItem = viewPager.getCurrentItem();
-                        if (nextItem == 9) {
+                        int currentItem = viewPager.getCurrentItem();
+                        if (currentItem == 9) {
                             viewPager.setCurrentItem(0);
                         } else {
-                            viewPager.setCurrentItem(nextItem + 1);
+                            viewPager.setCurrentItem(currentItem + 1);
                         }
                     });
                 } catch (InterruptedException e) {

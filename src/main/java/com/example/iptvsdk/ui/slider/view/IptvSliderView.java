@@ -58,12 +58,12 @@ public class IptvSliderView extends ViewPager {
                     // seconds.
                     if (!automaticSlide) return;
                     post(() -> {
-                        int nextItem = this.getCurrentItem();
+                        int currentItem = this.getCurrentItem();
                         // Wraps to the first page after the adapter's last page.
-                        if (this.getAdapter() == null || nextItem >= this.getAdapter().getCount() - 1) {
+                        if (this.getAdapter() == null || currentItem >= this.getAdapter().getCount() - 1) {
                             this.setCurrentItem(0);
                         } else {
-                            this.setCurrentItem(nextItem + 1);
+                            this.setCurrentItem(currentItem + 1);
                         }
                     });
                 } catch (InterruptedException e) {
