@@ -205,8 +205,8 @@ public class BindingUtils {
         new SimpleDateFormat(datePattern, Locale.getDefault());
     String dateStartString = simpleDateFormat.format(dateStart);
     if (isToday) dateStartString = dateStartString + "h";
-    String dateEndtring = simpleDateFormat.format(dateEnd);
-    String dateString = dateStartString + " - " + dateEndtring;
+    String dateEndString = simpleDateFormat.format(dateEnd);
+    String dateString = dateStartString + " - " + dateEndString;
     view.setText(dateString);
   }
 
@@ -239,47 +239,47 @@ public class BindingUtils {
   /** Exibe a data e hora formatada em uma TextView. */
   @BindingAdapter(value = {"displayDateHour", "displayDateHour_formmat", "liveTime"})
   public static void displayDateHour(
-      TextView view, String dateFormmat, boolean liveTime) {
+      TextView view, String dateFormat, boolean liveTime) {
     // With liveTime the method posts itself again every 1000 ms on the view. Each binding call
     // with liveTime true starts its own loop.
-    SimpleDateFormat dateFormatDayOfYear =
-        new SimpleDateFormat(dateFormmat, Locale.getDefault());
-    view.setText(dateFormatDayOfYear.format(new Date()));
+    SimpleDateFormat simpleDateFormat =
+        new SimpleDateFormat(dateFormat, Locale.getDefault());
+    view.setText(simpleDateFormat.format(new Date()));
     if (liveTime) {
       view.postDelayed(
-          () -> displayDateHour(view, dateFormmat, liveTime), 1000L);
+          () -> displayDateHour(view, dateFormat, liveTime), 1000L);
     }
   }
 
   /** Configura um TextView para rolar o texto horizontalmente (letreiro). */
   @BindingAdapter(value = {"marquee", "marquee_start"})
-  public static void marquee(TextView timerTextView, boolean start) {
+  public static void marquee(TextView textView, boolean start) {
     // A marquee only scrolls while the view is selected. A repeat limit of -1 means it scrolls
     // forever.
-    timerTextView.setSingleLine(true);
-    timerTextView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-    timerTextView.setMarqueeRepeatLimit(-1);
+    textView.setSingleLine(true);
+    textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+    textView.setMarqueeRepeatLimit(-1);
     if (start) {
-      timerTextView.setSelected(true);
+      textView.setSelected(true);
     } else {
-      timerTextView.setSelected(false);
+      textView.setSelected(false);
     }
   }
 
   /** Configura um TextView para rolar o texto horizontalmente ao obter o foco (letreiro). */
   @BindingAdapter(value = {"marqueeFromFocus"})
-  public static void marqueeFromFocus(TextView timerTextView, boolean start) {
+  public static void marqueeFromFocus(TextView textView, boolean start) {
     // The marquee is set up only when focus arrives. Losing focus stops the scrolling by clearing
     // the selection.
-    timerTextView.setOnFocusChangeListener(
+    textView.setOnFocusChangeListener(
         (v, hasFocus) -> {
           if (hasFocus) {
-            timerTextView.setSingleLine(true);
-            timerTextView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-            timerTextView.setMarqueeRepeatLimit(-1);
-            timerTextView.setSelected(true);
+            textView.setSingleLine(true);
+            textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+            textView.setMarqueeRepeatLimit(-1);
+            textView.setSelected(true);
           } else {
-            timerTextView.setSelected(false);
+            textView.setSelected(false);
           }
         });
   }
@@ -422,8 +422,8 @@ public class BindingUtils {
   @BindingAdapter(value = {"animateDrawableAnimation"})
   public static void animateDrawableAnimation(ImageView imageView, boolean animate) {
     // The current drawable must be an AnimationDrawable, or the cast throws ClassCastException.
-    AnimationDrawable finished = (AnimationDrawable) imageView.getDrawable();
-    if (animate) finished.start();
-    else finished.stop();
+    AnimationDrawable animationDrawable = (AnimationDrawable) imageView.getDrawable();
+    if (animate) animationDrawable.start();
+    else animationDrawable.stop();
   }
 }

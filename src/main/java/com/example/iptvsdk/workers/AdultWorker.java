@@ -108,8 +108,8 @@ public class AdultWorker extends Worker {
 
         try {
 
-            URL url2 = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) url2.openConnection();
+            URL pageUrl = new URL(url);
+            HttpURLConnection connection = (HttpURLConnection) pageUrl.openConnection();
             connection.setRequestMethod("GET");
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
@@ -149,9 +149,9 @@ public class AdultWorker extends Worker {
 
                         // Duplicates are detected by absolute link; links already stored are
                         // skipped.
-                        int videoExist = streamDaoAccess.countByUrl(link);
+                        int existingCount = streamDaoAccess.countByUrl(link);
 
-                        if (videoExist > 0) {
+                        if (existingCount > 0) {
                             continue;
                         }
 

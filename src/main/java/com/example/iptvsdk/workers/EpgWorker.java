@@ -82,8 +82,6 @@ public class EpgWorker extends Worker {
     private List<EpgDb> loadEpgFromServerSync() {
         IptvSettings settings = new IptvSettings(getApplicationContext());
 
-        IptvApplication application = ((IptvApplication)context.getApplicationContext());
-
         Call<XmlTv> call = ApiManager.getInstanceXml(context, application.getOkHttpClient()).getEpgSync();
 
         try {

@@ -43,8 +43,6 @@ public class SportsWorker extends Worker {
         if (!canExecute)
             return Result.success();
 
-        IptvApplication application = ((IptvApplication)context.getApplicationContext());
-
         // Uses the application's shared OkHttpClient.
         new SportService(context).loadSportsFromApi(context, application.getOkHttpClient());
         FunctionTime.updateLastTime(sharedPreferences, "SportsWorker");

@@ -58,8 +58,7 @@ public class Category implements Serializable {
      * NullPointerException. "movie" ranks 1, "series" ranks 3, and any other type ranks 0.
      */
     public int priorityOfStreamType() {
-        final String cType = getCategoryType();
-        switch (cType) {
+        switch (getCategoryType()) {
             case "movie":
                 return 1;
             case "series":
