@@ -72,9 +72,7 @@ public class SeriesDetailsTest {
 
         // A series the catalogue does not hold ends in an error, not a wait without end.
         TestObserver<SeriesDetailsModel> missing = open(activity, heard).getModel(999).test();
-        for (int i = 0; i < 50 && missing.errorCount() == 0; i++) {
-            device.waitSeconds(0.1);
-        }
+        device.waitFor(() -> missing.errorCount() > 0, 5);
         assertEquals(1, missing.errorCount());
     }
 

@@ -7,6 +7,8 @@ import com.example.iptvsdk.data.models.EpgDb;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -101,21 +103,16 @@ public abstract class EpgDbDaoAccess {
                                             .subscribe(() -> {
                                                 Log.d("atualizarDados", "EPG passed removed", null);
                                                 emitter.onSuccess(true);
-                                            }, throwable -> {
-                                                Log.d("atualizarDados", "Error removing EPG", throwable);
-                                                emitter.onError(throwable);
-                                            });
-                                }, throwable -> {
-                                    Log.d("atualizarDados", "Error removing past EPG", throwable);
-                                    emitter.onError(throwable);
-                                });
-                            }, throwable -> {
-                                Log.d("atualizarDados", "error saving EPG", throwable);
-                                emitter.onError(throwable);
-                            });
-                }, throwable -> {
-                    Log.d("atualizarDados", "Error get all EPG", throwable);
-                    emitter.onError(throwable);
-                }));
+                                            }, logAndFail(emitter, "Error removing EPG"));
+                                }, logAndFail(emitter, "Error removing past EPG"));
+                            }, logAndFail(emitter, "error saving EPG"));
+                }, logAndFail(emitter, "Error get all EPG")));
+    }
+
+    private static Consumer<Throwable> logAndFail(SingleEmitter<Boolean> emitter, String message) {
+        return throwable -> {
+            Log.d("atualizarDados", message, throwable);
+            emitter.onError(throwable);
+        };
     }
 }
