@@ -15,7 +15,10 @@ import com.example.boxapp3.R;
 import com.example.boxapp3.databinding.ItemListCategoriesBinding;
 import com.example.boxapp3.databinding.ItemListStreamBinding;
 import com.example.boxapp3.device.Device;
+import com.example.iptvsdk.data.database.StreamDaoAccess;
 import com.example.iptvsdk.data.models.xtream.Category;
+import com.example.iptvsdk.data.models.xtream.StreamXc;
+import com.example.iptvsdk.services.StreamService;
 import com.example.iptvsdk.ui.list_stream.IptvListStream;
 import com.example.iptvsdk.ui.list_streams_categories.ListStreamCategoriesListener;
 import com.example.iptvsdk.ui.list_streams_categories.ListStreamsCategories;
@@ -27,11 +30,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /** The movie and series catalogue, stored by the content download and listed by category. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +104,27 @@ public class VodCatalogueTest {
 
         assertEquals(1, rows.getAdapter().getItemCount());
         assertTrue(shown.toString(), shown.size() == 1 && "movie".equals(shown.get("A Baleia Azul (2023)")));
+    }
+
+    @Test
+    public void randomStreamsComeFromEveryCategoryAsked() {
+        Application app = VodCatalogue.load(device, "movie");
+        List<StreamXc> streams = await(device, new StreamService(app, false).getRandomWithCategories("movie", Arrays.asList("10", "12"), 10));
+        assertEquals(Arrays.asList(101, 102, 105), Stream.of(streams).map(StreamXc::getStreamId).sorted().toList());
+    }
+
+    @Test
+    public void cacheOverFiveThousandRowsLosesOnlyTheExcess() {
+        StreamDaoAccess streams = DatabaseUtils.obterBancoDeDados(RuntimeEnvironment.getApplication()).streamDaoAccess();
+        List<StreamXc> adults = new ArrayList<>();
+        for (int id = 1; id <= 5003; id++) {
+            adults.add(new StreamXc("Adulto " + id, id, "", "13", "adults"));
+        }
+        Single<Integer> left = Completable.fromAction(() -> {
+            streams.add(adults);
+            streams.deleteAdults5K();
+        }).andThen(Single.fromCallable(streams::countAdultsWithUrl));
+        assertEquals(5000, (int) await(device, left));
     }
 
     private static List<String> names(List<Category> categories) {

@@ -1,7 +1,6 @@
 package com.example.iptvsdk.services;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.annimon.stream.Stream;
 import com.example.iptvsdk.IptvApplication;
@@ -147,7 +146,7 @@ public class StreamService {
     public Single<List<StreamXc>> getRandomWithCategories(String streamType, List<String> categoriesAllowed, long size) {
         return Single.create(emitter -> {
 
-            streamDaoAccess.obterRandomCategorias(streamType, TextUtils.join(",", categoriesAllowed), size)
+            streamDaoAccess.obterRandomCategorias(streamType, categoriesAllowed, size)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .doOnSuccess(emitter::onSuccess)

@@ -1,6 +1,7 @@
 package com.example.iptvsdk.data.database;
 
 import androidx.room.Dao;
+import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
@@ -40,7 +41,7 @@ public abstract class StreamDaoAccess {
   public abstract Single<List<StreamXc>> obterTodos(String streamType, long limit, long offset);
 
   @Query("SELECT * FROM Stream WHERE id IN (:streamIds)")
-  public abstract Single<List<StreamXc>> obterStreamsDeLista(String streamIds, long streamType);
+  public abstract Single<List<StreamXc>> obterStreamsDeLista(List<String> streamIds, long streamType);
 
   @Query("SELECT * FROM Stream ORDER BY id DESC")
   public abstract List<StreamXc> getAll();
@@ -160,7 +161,7 @@ public abstract class StreamDaoAccess {
   public abstract Single<List<StreamXc>> obterRandom(String streamType, long limit, List<String> categoryIds);
 
   @Query("SELECT * FROM Stream WHERE categoryId IN (:categoriesIds) AND streamType = :streamType ORDER BY RANDOM() LIMIT :limit")
-  public abstract Single<List<StreamXc>> obterRandomCategorias(String streamType, String categoriesIds, long limit);
+  public abstract Single<List<StreamXc>> obterRandomCategorias(String streamType, List<String> categoriesIds, long limit);
 
 
   //favoritos
@@ -258,6 +259,9 @@ public abstract class StreamDaoAccess {
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   public abstract void add(StreamXc stream);
 
+  @Delete
+  public abstract void remove(StreamXc stream);
+
   // Delete cache if database more than 5000 channels
   public void deleteAdults5K() {
     // Blocking count of every row in Stream, whatever its type; this must run off the main thread.
@@ -267,8 +271,7 @@ public abstract class StreamDaoAccess {
       // The list is read in full before any delete runs.
       List<StreamXc> streamsAdults = obterTodos("adults", (count - 5000),0).blockingGet();
       for(StreamXc streamDel : streamsAdults) {
-        // Each call deletes every row sharing this row's streamType, not only this row.
-        removeAllByType(streamDel.getStreamType());
+        remove(streamDel);
       }
     }
   }

@@ -3,6 +3,7 @@ package com.example.iptvsdk.data.database;
 import android.database.Cursor;
 
 import androidx.room.EmptyResultSetException;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -34,6 +35,8 @@ public final class StreamDaoAccess_Impl extends StreamDaoAccess {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<StreamXc> __insertionAdapterOfStreamXc_replace;
+
+  private final EntityDeletionOrUpdateAdapter<StreamXc> __deletionAdapterOfStreamXc;
 
   private final SharedSQLiteStatement __preparedStmtOfRemoveAllByType;
 
@@ -119,6 +122,17 @@ public final class StreamDaoAccess_Impl extends StreamDaoAccess {
         } else {
           stmt.bindString(19, value.getUrl());
         }
+      }
+    };
+    this.__deletionAdapterOfStreamXc = new EntityDeletionOrUpdateAdapter<StreamXc>(__db) {
+      @Override
+      protected String createQuery() {
+        return "DELETE FROM `Stream` WHERE `id` = ?";
+      }
+
+      @Override
+      protected void bind(SupportSQLiteStatement stmt, StreamXc value) {
+        stmt.bindLong(1, value.getStreamId());
       }
     };
     this.__preparedStmtOfRemoveAllByType = new SharedSQLiteStatement(__db) {
@@ -353,15 +367,27 @@ public final class StreamDaoAccess_Impl extends StreamDaoAccess {
   }
 
   @Override
-  public Single<List<StreamXc>> obterStreamsDeLista(final String streamIds, final long streamType) {
-    // streamIds is one String, so IN holds a single value; streamType is not in the query.
-    final String _sql = "SELECT * FROM Stream WHERE id IN (?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+  public Single<List<StreamXc>> obterStreamsDeLista(final List<String> streamIds, final long streamType) {
+    // streamType is not in the query.
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT * FROM Stream WHERE id IN (");
+    final int _inputSize = streamIds == null ? 1 : streamIds.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     if (streamIds == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, streamIds);
+      for (String _item : streamIds) {
+        if (_item == null) {
+          _statement.bindNull(_argIndex);
+        } else {
+          _statement.bindString(_argIndex, _item);
+        }
+        _argIndex++;
+      }
     }
     return RxRoom.createSingle(new Callable<List<StreamXc>>() {
       @Override
@@ -1209,24 +1235,35 @@ public final class StreamDaoAccess_Impl extends StreamDaoAccess {
   }
 
   @Override
-  public Single<List<StreamXc>> obterRandomCategorias(final String streamType, final String categoriesIds,
+  public Single<List<StreamXc>> obterRandomCategorias(final String streamType, final List<String> categoriesIds,
       final long limit) {
-    // categoriesIds is one String, so IN holds a single value.
-    final String _sql = "SELECT * FROM Stream WHERE categoryId IN (?) AND streamType = ? ORDER BY RANDOM() LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT * FROM Stream WHERE categoryId IN (");
+    final int _inputSize = categoriesIds == null ? 1 : categoriesIds.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(") AND streamType = ? ORDER BY RANDOM() LIMIT ?");
+    final String _sql = _stringBuilder.toString();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2 + _inputSize);
     int _argIndex = 1;
     if (categoriesIds == null) {
       _statement.bindNull(_argIndex);
+      _argIndex++;
     } else {
-      _statement.bindString(_argIndex, categoriesIds);
+      for (String _item : categoriesIds) {
+        if (_item == null) {
+          _statement.bindNull(_argIndex);
+        } else {
+          _statement.bindString(_argIndex, _item);
+        }
+        _argIndex++;
+      }
     }
-    _argIndex = 2;
     if (streamType == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, streamType);
     }
-    _argIndex = 3;
+    _argIndex++;
     _statement.bindLong(_argIndex, limit);
     return RxRoom.createSingle(new Callable<List<StreamXc>>() {
       @Override
@@ -2112,6 +2149,18 @@ public final class StreamDaoAccess_Impl extends StreamDaoAccess {
     __db.beginTransaction();
     try {
       __insertionAdapterOfStreamXc_replace.insert(stream);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void remove(final StreamXc stream) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfStreamXc.handle(stream);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
