@@ -40,6 +40,7 @@ import com.example.iptvsdk.data.models.xtream.Category;
 import com.example.iptvsdk.data.models.xtream.StreamXc;
 import com.example.iptvsdk.ui.list_streams_categories.model.ListCategoriesModel;
 import com.example.iptvsdk.ui.list_streams_categories.model.ListStreamsModel;
+import com.example.iptvsdk.ui.modal_adult.IptvAdultModalView;
 import com.example.iptvsdk.ui.movie_details.MovieDetailsModel;
 import com.example.iptvsdk.ui.movies.models.BackgroundVodSeriesDataModel;
 import com.example.iptvsdk.ui.player_vod.IptvPlayerVodListener;
@@ -202,6 +203,12 @@ public class LayoutsInflateTest {
         binding.btnYes.performClick();
         binding.btnCancelModalAdultEnter.performClick();
         assertEquals(List.of("onModalAdultConfirm[1234]", "onModalAdultCancel[]"), calls);
+
+        // The SDK's own adult modal answers its buttons.
+        IptvAdultModalView<?> sdkModal = new IptvAdultModalView<>(activity);
+        DataBindingUtil.getBinding(sdkModal.getChildAt(0)).executePendingBindings();
+        sdkModal.findViewById(com.example.iptvsdk.R.id.modal_adult_confirm).performClick();
+        sdkModal.findViewById(com.example.iptvsdk.R.id.modal_adult_cancel).performClick();
     }
 
     @Test

@@ -46,6 +46,7 @@ public class IptvAdultModalView<VB extends ViewDataBinding> extends LinearLayout
     private void initialize(Context context, AttributeSet attrs) {
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.modal_adult, this, true);
         mModel = new IptvAdultModalModel();
+        mModel.setListener(this);
         mBinding.setModel(mModel);
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.IptvAdultModalView);
