@@ -58,20 +58,22 @@ public class TorClient {
             public void onReceive(Context context, Intent intent) {
                 String status = intent.getStringExtra("org.torproject.android.intent.extra.STATUS");
                 Log.d("TorClient", "Status do Tor recebido: " + status);
-                // Only the "ON" status counts as ready. Any other status, or a missing extra, is
-                // logged and ignored, and the receiver keeps waiting.
-                if ("ON".equals(status)) {
-                    torReady = true;
-                    // Desregistra o receiver quando o Tor estiver pronto
+                // "ON" counts as ready and "OFF" (Tor stopped) as a failure. Any other status, or a
+                // missing extra, is logged and ignored, and the receiver keeps waiting.
+                if ("ON".equals(status) || "OFF".equals(status)) {
+                    torReady = "ON".equals(status);
+                    // Desregistra o receiver quando o Tor estiver pronto ou parado
                     try {
                         // "context" aqui refere-se ao parâmetro do método onReceive
                         context.unregisterReceiver(this);
                     } catch (Exception e) {
                         Log.e("TorClient", "Erro ao desregistrar receiver: ", e);
                     }
-                    // Notifica que o Tor está pronto
-                    if (torInitListener != null) {
+                    // Notifica que o Tor está pronto, ou que falhou
+                    if (torInitListener != null && torReady) {
                         torInitListener.onTorReady();
+                    } else if (torInitListener != null) {
+                        torInitListener.onTorError(new Exception("Tor parado: " + status));
                     }
                 }
             }

@@ -18,6 +18,8 @@ import com.example.boxapp3.R;
 import com.example.boxapp3.device.Device;
 import com.example.boxapp3.listeners.KeyboardCustomListener;
 import com.example.boxapp3.models.activities.SplashActivityModel;
+import com.example.boxapp3.service.TorClient;
+import com.example.boxapp3.service.TorInitListener;
 import com.example.boxapp3.views.activities.LoginActivity;
 import com.example.boxapp3.views.activities.OnlyTvActivity;
 import com.example.boxapp3.views.activities.SplashActivity;
@@ -223,6 +225,19 @@ public class OtherSignInPathsTest {
         assertEquals("the list's last address", "http://localhost:8089/", storedApiUrl());
         device.click("button1");
         assertNull(device.current());
+    }
+
+    @Test
+    public void torStoppedIsReportedAsAFailure() {
+        AtomicReference<String> outcome = new AtomicReference<>();
+        new TorClient(RuntimeEnvironment.getApplication()).iniciarTorAsync(new TorInitListener() {
+            @Override public void onTorReady() { outcome.set("ready"); }
+            @Override public void onTorError(Exception e) { outcome.set("error"); }
+        });
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("org.torproject.android.intent.action.STATUS")
+                .putExtra("org.torproject.android.intent.extra.STATUS", "OFF"));
+        device.settle();
+        assertEquals("error", outcome.get());
     }
 
     @Test
