@@ -67,6 +67,8 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
     private EpgDb mPendingProgramme;
     /** The past programme on the player (catch-up), null for the live stream. */
     private EpgDb mPlayingProgramme;
+    /** Where the catch-up stood when the app was left. */
+    private long mPlayingPosition;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mHideBanner = this::hideBanner;
 
@@ -99,6 +101,9 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
         mPlayer.onStart();
         if (mPlaying != null) {
             play(mPlaying, mPlayingProgramme);
+            if (mPlayingProgramme != null) {
+                mPlayer.seekTo(mPlayingPosition);
+            }
         }
     }
 
@@ -116,6 +121,7 @@ public class OnlyTvActivity extends BaseActivity implements OnlyTvActivityModelL
 
     @Override
     protected void onStop() {
+        mPlayingPosition = mPlayer.getCurrentPosition();
         mPlayer.onStop();
         super.onStop();
     }

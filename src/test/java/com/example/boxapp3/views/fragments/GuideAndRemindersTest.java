@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.leanback.widget.BaseGridView;
+import androidx.media3.ui.PlayerView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
@@ -135,6 +137,16 @@ public class GuideAndRemindersTest {
         format.setTimeZone(TimeZone.getTimeZone("GMT-3"));
         String start = format.format(past.getStart());
         waitFor(() -> logged("GET /streaming/timeshift.php?stream=1&start=" + start + "&duration=9999&username=demo&password=demo123"));
+        assertFalse(logged("/live/demo/demo123/1.m3u8"));
+
+        // Left for another app and taken up again, the programme goes on where it stood.
+        PlayerView player = (PlayerView) device.find("player_view");
+        waitFor(() -> player.getPlayer().getCurrentPosition() > 5000);
+        long left = player.getPlayer().getCurrentPosition();
+        device.start(new Intent(app, Activity.class));
+        device.current().finish();
+        device.settle();
+        assertTrue(left + " then " + player.getPlayer().getCurrentPosition(), player.getPlayer().getCurrentPosition() >= left);
         assertFalse(logged("/live/demo/demo123/1.m3u8"));
     }
 
