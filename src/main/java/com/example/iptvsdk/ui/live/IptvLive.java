@@ -211,8 +211,8 @@ public class IptvLive {
     
     /**
      * Runs blocking EPG calls on a computation thread. The target is programme start + player
-     * position + previous offset, pulled back to now, then shifted by ±secondsToMove and stored as
-     * milliseconds from the programme start. Example: start 20:00, position 10 min, no offset,
+     * position + previous offset, pulled back to now, then shifted by ±secondsToMove (again no
+     * later than now) and stored as milliseconds from the programme start. Example: start 20:00, position 10 min, no offset,
      * forward 90 s gives 20:11:30, stored as 690000.
      */
     private void getPlaybackData(IptvPlayer iptvPlayer, StreamXc streamXc, boolean isForward) {
@@ -250,6 +250,9 @@ public class IptvLive {
             long secondsToMove = isForward ? this.secondsToMove : this.secondsToMove * -1;
             Log.d("switchTime", "switchTime: " + secondsToMove);
             calendar.add(Calendar.SECOND, (int) secondsToMove);
+            if (calendar.getTime().after(now)) {
+                calendar.setTime(now);
+            }
             
             startPlaybackPosition = calendar.getTimeInMillis() - actualProgramme.getStart().getTime();
             e.onComplete();
