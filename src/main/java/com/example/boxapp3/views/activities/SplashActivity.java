@@ -284,7 +284,7 @@ public class SplashActivity extends CustomSplashActivity implements SplashActivi
                     .setMessage("Para se conectar, é necessário instalar o app P2P.")
                     .setCancelable(false)
                     .setPositiveButton("Baixar", (dialog, which) -> {
-                        Intent downloadIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://apps-host.example/apps/p2p.apk"));
+                        Intent downloadIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps-host.example/apps/p2p.apk"));
                         if (downloadIntent.resolveActivity(getPackageManager()) != null) {
                             startActivity(downloadIntent);
                             finish();
