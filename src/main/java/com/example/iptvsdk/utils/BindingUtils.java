@@ -237,7 +237,7 @@ public class BindingUtils {
   }
 
   /** Exibe a data e hora formatada em uma TextView. */
-  @BindingAdapter(value = {"displayDateHour", "displayDateHour_formmat", "liveTime"})
+  @BindingAdapter(value = {"displayDateHour_formmat", "liveTime"})
   public static void displayDateHour(
       TextView view, String dateFormat, boolean liveTime) {
     // With liveTime the method posts itself again every 1000 ms on the view. Each binding call
@@ -252,7 +252,7 @@ public class BindingUtils {
   }
 
   /** Configura um TextView para rolar o texto horizontalmente (letreiro). */
-  @BindingAdapter(value = {"marquee", "marquee_start"})
+  @BindingAdapter(value = {"marquee_start"})
   public static void marquee(TextView textView, boolean start) {
     // A marquee only scrolls while the view is selected. A repeat limit of -1 means it scrolls
     // forever.
@@ -329,7 +329,7 @@ public class BindingUtils {
   }
 
   /** Aplica uma animação de rotação infinita a uma View. */
-  @BindingAdapter(value = {"rotate", "duration"})
+  @BindingAdapter(value = {"duration"})
   public static void rotatingAnimation(View view, int duration) {
     // One full turn takes duration ms at constant speed and repeats forever. Each binding call
     // starts another animator on the view.
