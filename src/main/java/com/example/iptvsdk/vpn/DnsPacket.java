@@ -1,5 +1,7 @@
 package com.example.iptvsdk.vpn;
 
+import java.util.Arrays;
+
 public class DnsPacket {
     /**
      * Any packet longer than the 12-byte DNS header counts as a query.
@@ -8,11 +10,44 @@ public class DnsPacket {
         return length > 12;
     }
 
+    /**
+     * The DNS message of an IPv4/UDP packet read from the interface: what follows its IP and UDP
+     * headers.
+     */
     public static byte[] extractDnsQuery(byte[] packet, int length) {
-        return packet;
+        int start = (packet[0] & 0x0f) * 4 + 8;
+        return Arrays.copyOfRange(packet, Math.min(start, length), length);
     }
 
+    /**
+     * The IPv4/UDP packet that carries a DNS response back to the sender of query: its addresses
+     * and ports swapped, no UDP checksum (optional over IPv4).
+     */
     public static byte[] buildResponse(byte[] query, byte[] response) {
-        return response;
+        int queryHeader = (query[0] & 0x0f) * 4;
+        byte[] packet = new byte[28 + response.length];
+        packet[0] = 0x45;
+        packet[2] = (byte) (packet.length >> 8);
+        packet[3] = (byte) packet.length;
+        packet[8] = 64;
+        packet[9] = 17;
+        System.arraycopy(query, 16, packet, 12, 4);
+        System.arraycopy(query, 12, packet, 16, 4);
+        int sum = 0;
+        for (int i = 0; i < 20; i += 2) {
+            sum += ((packet[i] & 0xff) << 8) | (packet[i + 1] & 0xff);
+        }
+        while ((sum >> 16) != 0) {
+            sum = (sum & 0xffff) + (sum >> 16);
+        }
+        sum = ~sum;
+        packet[10] = (byte) (sum >> 8);
+        packet[11] = (byte) sum;
+        System.arraycopy(query, queryHeader + 2, packet, 20, 2);
+        System.arraycopy(query, queryHeader, packet, 22, 2);
+        packet[24] = (byte) ((8 + response.length) >> 8);
+        packet[25] = (byte) (8 + response.length);
+        System.arraycopy(response, 0, packet, 28, response.length);
+        return packet;
     }
 }

@@ -155,11 +155,11 @@ public class DnsVpnService extends VpnService implements Runnable {
                                 .post(RequestBody.create(dnsQuery))
                                 .build();
                         try (Response response = client.newCall(request).execute()) {
-                            // The first successful body is written back to the interface and stops
-                            // the loop over servers.
+                            // The first successful body is written back to the interface, in an
+                            // IP/UDP packet to the asker, and stops the loop over servers.
                             if (response.isSuccessful() && response.body() != null) {
                                 byte[] dnsResponse = response.body().bytes();
-                                out.write(dnsResponse);
+                                out.write(DnsPacket.buildResponse(packet, dnsResponse));
                                 resolved = true;
                                 break;
                             }
