@@ -70,10 +70,12 @@ public class TorClient {
                         Log.e("TorClient", "Erro ao desregistrar receiver: ", e);
                     }
                     // Notifica que o Tor está pronto, ou que falhou
-                    if (torInitListener != null && torReady) {
-                        torInitListener.onTorReady();
-                    } else if (torInitListener != null) {
-                        torInitListener.onTorError(new Exception("Tor parado: " + status));
+                    if (torInitListener != null) {
+                        if (torReady) {
+                            torInitListener.onTorReady();
+                        } else {
+                            torInitListener.onTorError(new Exception("Tor parado: " + status));
+                        }
                     }
                 }
             }

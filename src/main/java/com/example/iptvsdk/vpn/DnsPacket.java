@@ -15,7 +15,7 @@ public class DnsPacket {
      * headers.
      */
     public static byte[] extractDnsQuery(byte[] packet, int length) {
-        int start = (packet[0] & 0x0f) * 4 + 8;
+        int start = ipHeaderLength(packet) + 8;
         return Arrays.copyOfRange(packet, Math.min(start, length), length);
     }
 
@@ -24,7 +24,7 @@ public class DnsPacket {
      * and ports swapped, no UDP checksum (optional over IPv4).
      */
     public static byte[] buildResponse(byte[] query, byte[] response) {
-        int queryHeader = (query[0] & 0x0f) * 4;
+        int queryHeader = ipHeaderLength(query);
         byte[] packet = new byte[28 + response.length];
         packet[0] = 0x45;
         packet[2] = (byte) (packet.length >> 8);
@@ -49,5 +49,10 @@ public class DnsPacket {
         packet[25] = (byte) (8 + response.length);
         System.arraycopy(response, 0, packet, 28, response.length);
         return packet;
+    }
+
+    /** The IPv4 header's length in bytes (its IHL, in 32-bit words). */
+    private static int ipHeaderLength(byte[] packet) {
+        return (packet[0] & 0x0f) * 4;
     }
 }

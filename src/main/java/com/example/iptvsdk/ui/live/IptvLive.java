@@ -212,8 +212,8 @@ public class IptvLive {
     /**
      * Runs blocking EPG calls on a computation thread. The target is programme start + player
      * position + previous offset, pulled back to now, then shifted by ±secondsToMove (again no
-     * later than now) and stored as milliseconds from the programme start. Example: start 20:00, position 10 min, no offset,
-     * forward 90 s gives 20:11:30, stored as 690000.
+     * later than now) and stored as milliseconds from the programme start. Example: start 20:00,
+     * position 10 min, no offset, forward 90 s gives 20:11:30, stored as 690000.
      */
     private void getPlaybackData(IptvPlayer iptvPlayer, StreamXc streamXc, boolean isForward) {
         Completable.create(e -> {
